@@ -1,0 +1,11 @@
+package galralia.corebanking.core.accounting.cash.interfaces;
+
+import bxm.common.annotaion.BxmCategory;
+
+/**
+ * Declares no methods; only the annotation gives it a category.
+ */
+@BxmCategory(logicalName="Staff transaction history")
+public interface StaffTxCore {
+
+}
