@@ -4,8 +4,8 @@ import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.accounting.cash.dao.dto.AcCrncyBillCtgryMIO;
 import galralia.corebanking.core.accounting.cash.dso.AcCrncyBillCtgryMDso;
+import galralia.corebanking.core.accounting.cash.interfaces.dto.CrncyBillCtgryDtlIO;
 import galralia.corebanking.core.accounting.configuration.interfaces.CrncyBillCtgryMgmt;
-import galralia.corebanking.core.accounting.configuration.interfaces.dto.CaCrncyBillCtgryDtlIO;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.applicationcommon.utility.interfaces.InstCreationCoreUtils;
@@ -67,23 +67,23 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	
 	/**
 	 * Get list of currency bill category
-	 * @param crncyBillCtgryDtlIO CaCrncyBillCtgryDtlIO
-	 * @return List of CaCrncyBillCtgryDtlIO
+	 * @param crncyBillCtgryDtlIO CrncyBillCtgryDtlIO
+	 * @return List of CrncyBillCtgryDtlIO
 	 * @throws BizApplicationException
 	 */
-	public List<CaCrncyBillCtgryDtlIO> getListCurrencyBillCategory(
-			CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
+	public List<CrncyBillCtgryDtlIO> getListCurrencyBillCategory(
+			CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
 		
 		return _getCrncyBillCtgryList(_setAcCrncyBillCtgryCdIO(crncyBillCtgryDtlIO));
 	}
 	
 	/**
 	 * Create a currency billing category
-	 * @param crncyBillCtgryDtlIO CaCrncyBillCtgryDtlIO
+	 * @param crncyBillCtgryDtlIO CrncyBillCtgryDtlIO
 	 * @throws BizApplicationException
 	 */
 	public void createCurrencyBillCategory(
-			CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
+			CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
 		//==check user input==
 		_checkCurrencyBillCategoryInput(crncyBillCtgryDtlIO);
 		//==check duplicate input==
@@ -101,11 +101,11 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	
 	/**
 	 * Modify a currency billing category
-	 * @param crncyBillCtgryDtlIO CaCrncyBillCtgryDtlIO
+	 * @param crncyBillCtgryDtlIO CrncyBillCtgryDtlIO
 	 * @throws BizApplicationException
 	 */
 	public void modifyCurrencyBillCategory(
-			CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
+			CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
 		//==check user input==
 		_checkCurrencyBillCategoryInput(crncyBillCtgryDtlIO);
 		//==check a currency billing category==
@@ -121,11 +121,11 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	}
 	/**
 	 * Remove a currency billing category
-	 * @param crncyBillCtgryDtlIO CaCrncyBillCtgryDtlIO
+	 * @param crncyBillCtgryDtlIO CrncyBillCtgryDtlIO
 	 * @throws BizApplicationException
 	 */
 	public void removeCurrencyBillCategory(
-			CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
+			CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
 		//==check user input==
 		_checkCurrencyBillCategoryKeyInput(crncyBillCtgryDtlIO);
 		//==check a currency billing category==
@@ -143,12 +143,12 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	
 	/**
 	 * Get a currency billing category
-	 * @param crncyBillCtgryDtlIO CaCrncyBillCtgryDtlIO
+	 * @param crncyBillCtgryDtlIO CrncyBillCtgryDtlIO
 	 * @return boolean
 	 * @throws BizApplicationException
 	 */
 	private boolean _getCurrencyBillCategory(
-			CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
+			CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
 		//==call DSO method==
 		AcCrncyBillCtgryMIO acCrncyBillCtgryMIO = _getAcCrncyBillCtgryMDso().select(_setAcCrncyBillCtgryCdIO(crncyBillCtgryDtlIO));
 		//==check result==
@@ -163,11 +163,11 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	
 	/**
 	 * check a currency billing category input
-	 * @param crncyBillCtgryDtlIO CaCrncyBillCtgryDtlIO
+	 * @param crncyBillCtgryDtlIO CrncyBillCtgryDtlIO
 	 * @throws BizApplicationException
 	 */
 	private void _checkCurrencyBillCategoryInput(
-			CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
+			CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
 		//==check key input==
 		_checkCurrencyBillCategoryKeyInput(crncyBillCtgryDtlIO);
 		//==check other input==
@@ -180,11 +180,11 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	
 	/**
 	 * Check key input fields of a currency billing category 
-	 * @param crncyBillCtgryDtlIO CaCrncyBillCtgryDtlIO
+	 * @param crncyBillCtgryDtlIO CrncyBillCtgryDtlIO
 	 * @throws BizApplicationException
 	 */
 	private void _checkCurrencyBillCategoryKeyInput(
-			CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
+			CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
 		//==check key input==
 		if (StringUtils.isEmpty(crncyBillCtgryDtlIO.getCrncyCd())) {
 			// crncyCd and billCtgryFormDscd are the key fields. The error argument names the
@@ -198,12 +198,12 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	
 	/**
 	 * Set acCrncyBillCtgryMIO
-	 * @param crncyBillCtgryDtlIO CaCrncyBillCtgryDtlIO
+	 * @param crncyBillCtgryDtlIO CrncyBillCtgryDtlIO
 	 * @return AcCrncyBillCtgryMIO
 	 * @throws BizApplicationException
 	 */
 	private AcCrncyBillCtgryMIO _setAcCrncyBillCtgryCdIO(
-			CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
+			CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException {
 		AcCrncyBillCtgryMIO acCrncyBillCtgryMIO = new AcCrncyBillCtgryMIO();
 		// The caller's instCd is only logged, not copied. The institution on the criterion is
 		// whatever setHeaderColumn writes.
@@ -227,16 +227,16 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	/**
 	 * Get list of currency bill category
 	 * @param acCrncyBillCtgryMIO AcCrncyBillCtgryMIO
-	 * @return List of CaCrncyBillCtgryDtlIO
+	 * @return List of CrncyBillCtgryDtlIO
 	 * @throws BizApplicationException
 	 */
-	private List<CaCrncyBillCtgryDtlIO> _getCrncyBillCtgryList(
+	private List<CrncyBillCtgryDtlIO> _getCrncyBillCtgryList(
 			AcCrncyBillCtgryMIO acCrncyBillCtgryMIO) throws BizApplicationException {
 		//==call DSO method==
 		if (logger.isDebugEnabled()) logger.debug("#@# CrncyBillCtgryImpl acCrncyBillCtgryMIO : {}",acCrncyBillCtgryMIO);
 		List<AcCrncyBillCtgryMIO> acCrncyBillCtgryMIOList = _getAcCrncyBillCtgryMDso().selectList(acCrncyBillCtgryMIO);
-		//==set CaCrncyBillCtgryDtlIO list==
-		List<CaCrncyBillCtgryDtlIO> crncyBillCtgryDtlIOList = new ArrayList<>();
+		//==set CrncyBillCtgryDtlIO list==
+		List<CrncyBillCtgryDtlIO> crncyBillCtgryDtlIOList = new ArrayList<>();
 		// An empty result returns the new empty list; the caller never gets null.
 		if (acCrncyBillCtgryMIOList.isEmpty()) {
 			return crncyBillCtgryDtlIOList;
@@ -250,14 +250,14 @@ public final class CrncyBillCtgryMgmtImpl implements CrncyBillCtgryMgmt, InstCre
 	/**
 	 * Set crncyBillCtgryDtlIO
 	 * @param acCrncyBillCtgryMIO AcCrncyBillCtgryMIO
-	 * @return CaCrncyBillCtgryDtlIO
+	 * @return CrncyBillCtgryDtlIO
 	 * @throws BizApplicationException
 	 */
-	private CaCrncyBillCtgryDtlIO _getCrncyBillCtgryDtlIO(
+	private CrncyBillCtgryDtlIO _getCrncyBillCtgryDtlIO(
 			AcCrncyBillCtgryMIO acCrncyBillCtgryMIO) throws BizApplicationException {
 		// Audit columns (last-change timestamp and GUID) are passed through to the caller along
 		// with the business fields.
-		CaCrncyBillCtgryDtlIO crncyBillCtgryDtlIO = new CaCrncyBillCtgryDtlIO();
+		CrncyBillCtgryDtlIO crncyBillCtgryDtlIO = new CrncyBillCtgryDtlIO();
 		
 		crncyBillCtgryDtlIO.setInstCd(acCrncyBillCtgryMIO.getInstCd());
 		crncyBillCtgryDtlIO.setCrncyCd(acCrncyBillCtgryMIO.getCrncyCd());

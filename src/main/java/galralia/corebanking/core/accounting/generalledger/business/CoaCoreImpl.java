@@ -8,8 +8,6 @@ import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.core.accounting.generalledger.dso.AcAcctgAbilBrnDDso;
 import galralia.corebanking.core.accounting.generalledger.dso.AcCoaMDso;
 import galralia.corebanking.core.accounting.generalledger.interfaces.CoaCore;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaAbilBrnIO;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaDtlIO;
 import galralia.corebanking.core.accounting.journalizing.business.AcDataCacheManager;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
@@ -63,12 +61,12 @@ public class CoaCoreImpl implements CoaCore {
      * @param instCd     	institution code
      * @param acctgDscd     accounting distinction code
      * @param acctgItmCd 	accounting item code
-     * @return CoaDtlIO    accounting item code
+     * @return AcCoaMIO    accounting item code
      * @throws BizApplicationException
      * </pre>
      */
     @BxmCategory(logicalName = "Get Chart of Account")
-    public CoaDtlIO getCoa(String instCd, String acctgDscd, String acctgItmCd) throws BizApplicationException {
+    public AcCoaMIO getCoa(String instCd, String acctgDscd, String acctgItmCd) throws BizApplicationException {
         // validation check
         _checkAcctgDscd(acctgDscd);
         // Both codes are checked before the cache, so empty values fail with AAPCME0006 instead of
@@ -79,7 +77,7 @@ public class CoaCoreImpl implements CoaCore {
         // item 1100 give 0111100.
         String key = _getKeyString(instCd, acctgDscd, acctgItmCd);
         AcCoaMIO out = (AcCoaMIO) _getAcDataCacheManager().getCacheData("CoaCache", key);
-        // A hit is wrapped in a fresh CoaDtlIO, so callers changing the result do not alter the
+        // A hit is wrapped in a fresh AcCoaMIO, so callers changing the result do not alter the
         // cached row.
         if (out != null)
             return _getCoaDtlIO(out);
@@ -149,10 +147,10 @@ public class CoaCoreImpl implements CoaCore {
      * </pre>
      */
     @BxmCategory(logicalName = "Check effective real title accounting item code for journalizing")
-    public boolean isAllowedAccountingProcess(CoaDtlIO in, String baseDt) throws BizApplicationException {
+    public boolean isAllowedAccountingProcess(AcCoaMIO in, String baseDt) throws BizApplicationException {
         // Flags and dates come from the stored chart row, not from the passed object. An unknown
         // item throws instead of returning false.
-        CoaDtlIO coaDtlIO = getCoa(in.getInstCd(), in.getAcctgDscd(), in.getAcctgItmCd());
+        AcCoaMIO coaDtlIO = getCoa(in.getInstCd(), in.getAcctgDscd(), in.getAcctgItmCd());
         // A null base date falls back to the transaction date.
         if (baseDt == null)
             baseDt = _getCmnContextCore().getTxDate();
@@ -174,9 +172,9 @@ public class CoaCoreImpl implements CoaCore {
      * </pre>
      */
     @BxmCategory(logicalName = "Check the department is capable of processing journalizing")
-    public boolean isAllowedAccountingProcess(CoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException {
+    public boolean isAllowedAccountingProcess(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException {
         // Get Chart of Account
-        CoaDtlIO coaDtlIO = getCoa(coaAbilBrnIO.getInstCd(), coaAbilBrnIO.getAcctgDscd(), coaAbilBrnIO.getAcctgItmCd());
+        AcCoaMIO coaDtlIO = getCoa(coaAbilBrnIO.getInstCd(), coaAbilBrnIO.getAcctgDscd(), coaAbilBrnIO.getAcctgItmCd());
 
         // Processing ability department registration yes, if it is inexistent ability / if not it's possible ability.
         if (CCM01.YES.equals(coaDtlIO.getPrcsAblBrnchRgstrnYn())) {
@@ -193,17 +191,17 @@ public class CoaCoreImpl implements CoaCore {
      * Get list of lower Chart of Account
      *
      * @param in 		accounting item code
-     * @return List<CoaDtlIO> 	accounting item code list
+     * @return List<AcCoaMIO> 	accounting item code list
      * @throws BizApplicationException
      * </pre>
      */
     @BxmCategory(logicalName = "Get list of lower Chart of Account")
-    public List<CoaDtlIO> getListLowerCoa(CoaDtlIO in) throws BizApplicationException {
+    public List<AcCoaMIO> getListLowerCoa(AcCoaMIO in) throws BizApplicationException {
         // Get list of lower Chart of Account
         List<AcCoaMIO> acCoaMIOList = _getAcCoaMDso().selectLowerCoaList(_getAcCoaMIO(in.getInstCd(), in.getAcctgDscd(), in.getAcctgItmCd()));
 
         // An empty query result gives an empty list.
-        List<CoaDtlIO> coaDtlIOList = new ArrayList<CoaDtlIO>();
+        List<AcCoaMIO> coaDtlIOList = new ArrayList<AcCoaMIO>();
 
         for (AcCoaMIO acCoaMIO : acCoaMIOList) {
             // set output
@@ -223,17 +221,17 @@ public class CoaCoreImpl implements CoaCore {
      * @param bsisDscd 				basis distinction code
      * @param titlAcctgClCd 		title accounting classification code
      * @param titlAcctgClCdEqulasYn title accounting classification code equals yn
-     * @return List<CoaDtlIO> 	 	accounting item code list
+     * @return List<AcCoaMIO> 	 	accounting item code list
      * @throws BizApplicationException
      * </pre>
      */
     @BxmCategory(logicalName = "Get list of Chart of Account for distributed enviornment processing")
-    public List<CoaDtlIO> getListCoaDistr(String instCd, String acctgDscd, String acctgItmCd, String bsisDscd, String titlAcctgClCd, String titlAcctgClCdEqulasYn) throws BizApplicationException {
+    public List<AcCoaMIO> getListCoaDistr(String instCd, String acctgDscd, String acctgItmCd, String bsisDscd, String titlAcctgClCd, String titlAcctgClCdEqulasYn) throws BizApplicationException {
 
         // Get list of Chart of Account for distributed enviornment processing
         List<AcCoaMIO> acCoaMList = _getAcCoaMDso().selectListDistr(instCd, acctgDscd, acctgItmCd, bsisDscd, titlAcctgClCd, titlAcctgClCdEqulasYn);
 
-        List<CoaDtlIO> coaDtlList = new ArrayList<CoaDtlIO>();
+        List<AcCoaMIO> coaDtlList = new ArrayList<AcCoaMIO>();
 
         for (AcCoaMIO acCoaMIO : acCoaMList) {
             // set output
@@ -251,7 +249,7 @@ public class CoaCoreImpl implements CoaCore {
      * @throws BizApplicationException
      * </pre>
      */
-    private boolean _isExistAccountingAbilityBranch(CoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException {
+    private boolean _isExistAccountingAbilityBranch(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException {
         // Get ability branch detail
         AcAcctgAbilBrnDIO acAcctgAbilBrnDIO = _getAcAcctgAbilBrnDDso().selectActive(_getAcAcctgAbilBrnDIO(coaAbilBrnIO));
         // Any active registration row for the department is enough.
@@ -266,7 +264,7 @@ public class CoaCoreImpl implements CoaCore {
      * @throws BizApplicationException
      * </pre>
      */
-    private AcAcctgAbilBrnDIO _getAcAcctgAbilBrnDIO(CoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException {
+    private AcAcctgAbilBrnDIO _getAcAcctgAbilBrnDIO(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException {
 
         AcAcctgAbilBrnDIO acAcctgAbilBrnDIO = new AcAcctgAbilBrnDIO();
 
@@ -307,15 +305,15 @@ public class CoaCoreImpl implements CoaCore {
 
     /**
      * <pre>
-     * Get CoaDtlIO.
+     * Get AcCoaMIO.
      * @param in AcCoaMIO  AcCoaMIO
-     * @return CoaDtlIO  CoaDtlIO
+     * @return AcCoaMIO  AcCoaMIO
      * </pre>
      */
-    private CoaDtlIO _getCoaDtlIO(AcCoaMIO in) {
+    private AcCoaMIO _getCoaDtlIO(AcCoaMIO in) {
         // This is a field-by-field copy. A column added to AcCoaMIO reaches callers, including
         // cached lookups, only if it is also copied here.
-        CoaDtlIO coa01IO = new CoaDtlIO();
+        AcCoaMIO coa01IO = new AcCoaMIO();
         coa01IO.setInstCd(in.getInstCd());
         coa01IO.setAcctgDscd(in.getAcctgDscd());
         coa01IO.setAcctgItmCd(in.getAcctgItmCd());

@@ -3,8 +3,6 @@ package galralia.corebanking.core.accounting.generalledger.business;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.accounting.configuration.interfaces.CoaMgmt;
-import galralia.corebanking.core.accounting.configuration.interfaces.dto.CaCoaAbilBrnIO;
-import galralia.corebanking.core.accounting.configuration.interfaces.dto.CaCoaDtlIO;
 import galralia.corebanking.core.accounting.generalledger.dao.dto.AcAcctgAbilBrnDIO;
 import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.core.accounting.generalledger.dso.AcAcctgAbilBrnDDso;
@@ -89,7 +87,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * @return 회계과목Dto
      * @throws BizApplicationException
      */
-    public CaCoaDtlIO getCoa(String instCd, String acctgDscd, String acctgItmCd) throws BizApplicationException
+    public AcCoaMIO getCoa(String instCd, String acctgDscd, String acctgItmCd) throws BizApplicationException
     {
         // Only the classification and item codes are required. instCd is not checked and goes to
         // the query as given.
@@ -113,7 +111,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * @return 회계과목Dto
      * @throws BizApplicationException
      */
-    public CaCoaDtlIO getCoa(CaCoaDtlIO coaDtlIO) throws BizApplicationException
+    public AcCoaMIO getCoa(AcCoaMIO coaDtlIO) throws BizApplicationException
     {
         return getCoa(coaDtlIO.getInstCd(), coaDtlIO.getAcctgDscd(), coaDtlIO.getAcctgItmCd());
     }
@@ -122,15 +120,15 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * 회계과목 목록을 조회한다.
      *
      * @param in
-     *            CaCoaDtlIO
+     *            AcCoaMIO
      * @param pageNum
      *            Integer
      * @param pageCount
      *            Integer
-     * @return List<CaCoaDtlIO>
+     * @return List<AcCoaMIO>
      * @throws BizApplicationException
      */
-    public List<CaCoaDtlIO> getListCoa(CaCoaDtlIO in, Integer pageNum, Integer pageCount)
+    public List<AcCoaMIO> getListCoa(AcCoaMIO in, Integer pageNum, Integer pageCount)
             throws BizApplicationException
     {
         // Null or zero selects the first page and, further down, a 1000-row page. Negative values
@@ -148,7 +146,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
 
         List<AcCoaMIO> listAcCoaMIO = _getAcCoaMDso().selectListCoa(_getAcCoaMIO(in), pageOffset, pageCount);
 
-        List<CaCoaDtlIO> outs = new ArrayList<CaCoaDtlIO>();
+        List<AcCoaMIO> outs = new ArrayList<AcCoaMIO>();
 
         for (AcCoaMIO acCoaMIO : listAcCoaMIO)
         {
@@ -194,15 +192,15 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * 회계과목 트리 목록을 조회한다.
      *
      * @param in
-     *            CaCoaDtlIO
+     *            AcCoaMIO
      * @param pageNum
      *            Integer
      * @param pageCount
      *            Integer
-     * @return List<CaCoaDtlIO>
+     * @return List<AcCoaMIO>
      * @throws BizApplicationException
      */
-    public List<CaCoaDtlIO> getListCoaTree(CaCoaDtlIO in, Integer pageNum, Integer pageCount)
+    public List<AcCoaMIO> getListCoaTree(AcCoaMIO in, Integer pageNum, Integer pageCount)
             throws BizApplicationException
     {
         if (pageNum == null || pageNum == 0)
@@ -219,7 +217,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
 
         List<AcCoaMIO> listAcCoaMIO = _getAcCoaMDso().selectListTreeCoa(_getAcCoaMIO(in), pageOffset, pageCount);
 
-        List<CaCoaDtlIO> outs = new ArrayList<CaCoaDtlIO>();
+        List<AcCoaMIO> outs = new ArrayList<AcCoaMIO>();
 
         for (AcCoaMIO acCoaMIO : listAcCoaMIO)
         {
@@ -233,17 +231,17 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * 기준일자기준 회계과목 트리 목록을 조회한다.
      *
      * @param in
-     *            CaCoaDtlIO
+     *            AcCoaMIO
      * @param pageNum
      *            Integer
      * @param pageCount
      *            Integer
      * @param baseDt
      *            String
-     * @return List<CaCoaDtlIO>
+     * @return List<AcCoaMIO>
      * @throws BizApplicationException
      */
-    public List<CaCoaDtlIO> getListCoaTree(CaCoaDtlIO in, Integer pageNum, Integer pageCount, String baseDt)
+    public List<AcCoaMIO> getListCoaTree(AcCoaMIO in, Integer pageNum, Integer pageCount, String baseDt)
             throws BizApplicationException
     {
         if (pageNum == null || pageNum == 0)
@@ -265,7 +263,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
         List<AcCoaMIO> listAcCoaMIO = _getAcCoaMDso().selectListTreeCoaForBaseDate(_getAcCoaMIO(in), pageOffset,
                                                                                    pageCount, baseDt);
 
-        List<CaCoaDtlIO> outs = new ArrayList<CaCoaDtlIO>();
+        List<AcCoaMIO> outs = new ArrayList<AcCoaMIO>();
 
         for (AcCoaMIO acCoaMIO : listAcCoaMIO)
         {
@@ -282,7 +280,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      *            회계과목 DTO
      * @throws BizApplicationException
      */
-    public void createCoa(CaCoaDtlIO coaDtlIO) throws BizApplicationException
+    public void createCoa(AcCoaMIO coaDtlIO) throws BizApplicationException
     {
         _checkArguments(coaDtlIO);
         int result = _getAcCoaMDso().insert(_getAcCoaMIO(coaDtlIO));
@@ -303,7 +301,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      *            회계과목 DTO
      * @throws BizApplicationException
      */
-    public void modifyCoa(CaCoaDtlIO in) throws BizApplicationException
+    public void modifyCoa(AcCoaMIO in) throws BizApplicationException
     {
         _checkArguments(in);
         int result = _getAcCoaMDso().update(_getAcCoaMIO(in));
@@ -324,10 +322,10 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      *            회계과목가능영업점 DTO
      * @throws BizApplicationException
      */
-    public void saveAbilityBranch(CaCoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException
+    public void saveAbilityBranch(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException
     {
         // 1. 회계과목 정보 조회
-        CaCoaDtlIO coaDtlIO = getCoa(coaAbilBrnIO.getInstCd(), coaAbilBrnIO.getAcctgDscd(),
+        AcCoaMIO coaDtlIO = getCoa(coaAbilBrnIO.getInstCd(), coaAbilBrnIO.getAcctgDscd(),
                                      coaAbilBrnIO.getAcctgItmCd());
 
         // 2. 회계과목가능영업점 필수 데이터 체크
@@ -402,7 +400,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * @return AcAcctgAbilBrnDIO
      * @throws BizApplicationException
      */
-    private AcAcctgAbilBrnDIO _getAcAcctgAbilBrnDIn(CaCoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException
+    private AcAcctgAbilBrnDIO _getAcAcctgAbilBrnDIn(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException
     {
         AcAcctgAbilBrnDIO acAcctgAbilBrnDIO = new AcAcctgAbilBrnDIO();
         // An empty institution code falls back to the one in the common context.
@@ -430,7 +428,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      *            회계과목가능영업점 DTO
      * @throws BizApplicationException
      */
-    public void removeAbilityBranch(CaCoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException
+    public void removeAbilityBranch(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException
     {
         if (logger.isDebugEnabled())
         {
@@ -438,7 +436,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
             logger.debug("#@# CoaImpl > coaAbilBrnIO : {}", coaAbilBrnIO);
         }
         // 회계과목 정보 조회
-        CaCoaDtlIO coaDtlIO = getCoa(coaAbilBrnIO.getInstCd(), coaAbilBrnIO.getAcctgDscd(),
+        AcCoaMIO coaDtlIO = getCoa(coaAbilBrnIO.getInstCd(), coaAbilBrnIO.getAcctgDscd(),
                                      coaAbilBrnIO.getAcctgItmCd());
 
         // 회계과목가능영업점 필수 데이터 체크
@@ -481,10 +479,10 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      *
      * @param coaAbilBrnIO
      *            회계과목가능영업점 DTO
-     * @return List<CaCoaAbilBrnIO>
+     * @return List<AcAcctgAbilBrnDIO>
      * @throws BizApplicationException
      */
-    public List<CaCoaAbilBrnIO> getListAbilityBranch(CaCoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException
+    public List<AcAcctgAbilBrnDIO> getListAbilityBranch(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException
     {
         // 회계과목가능영업점 조회조건 데이터 체크
         _checkDeptId(coaAbilBrnIO.getDeptId(), false);
@@ -496,7 +494,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
         List<AcAcctgAbilBrnDIO> acAcctgAbilBrnDIOList = _getAcAcctgAbilBrnDDso().
                 selectList(_getAcAcctgAbilBrnDIn(coaAbilBrnIO));
 
-        List<CaCoaAbilBrnIO> coaAbilBrnIOList = new ArrayList<CaCoaAbilBrnIO>();
+        List<AcAcctgAbilBrnDIO> coaAbilBrnIOList = new ArrayList<AcAcctgAbilBrnDIO>();
         for (AcAcctgAbilBrnDIO acAcctgAbilBrnDIO : acAcctgAbilBrnDIOList)
         {
             coaAbilBrnIOList.add(_getCoaAbilBrnIO(acAcctgAbilBrnDIO));
@@ -506,15 +504,15 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
     }
 
     /**
-     * AcAcctgAbilBrnDIO 에서 CaCoaAbilBrnIO 를 생성한다.
+     * AcAcctgAbilBrnDIO 에서 AcAcctgAbilBrnDIO 를 생성한다.
      *
      * @param in
      *            회계과목가능영업점 DIO
-     * @return CaCoaAbilBrnIO
+     * @return AcAcctgAbilBrnDIO
      */
-    private CaCoaAbilBrnIO _getCoaAbilBrnIO(AcAcctgAbilBrnDIO in)
+    private AcAcctgAbilBrnDIO _getCoaAbilBrnIO(AcAcctgAbilBrnDIO in)
     {
-        CaCoaAbilBrnIO coaAbilBrnIO = new CaCoaAbilBrnIO();
+        AcAcctgAbilBrnDIO coaAbilBrnIO = new AcAcctgAbilBrnDIO();
 
         coaAbilBrnIO.setInstCd(in.getInstCd());
         coaAbilBrnIO.setAcctgDscd(in.getAcctgDscd());
@@ -549,15 +547,15 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
     }
 
     /**
-     * CaCoaDtlIO 클래스를 반환한다.
+     * AcCoaMIO 클래스를 반환한다.
      *
      * @param in
      *            AcCoaMIO
-     * @return CaCoaDtlIO
+     * @return AcCoaMIO
      */
-    private CaCoaDtlIO _getCoaDtlIO(AcCoaMIO in)
+    private AcCoaMIO _getCoaDtlIO(AcCoaMIO in)
     {
-        CaCoaDtlIO caCoaDtlIO = new CaCoaDtlIO();
+        AcCoaMIO caCoaDtlIO = new AcCoaMIO();
         caCoaDtlIO.setInstCd(in.getInstCd());
         caCoaDtlIO.setAcctgDscd(in.getAcctgDscd());
         caCoaDtlIO.setAcctgItmCd(in.getAcctgItmCd());
@@ -594,10 +592,10 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * AcCoaMIO 클래스를 반환한다.
      *
      * @param in
-     *            CaCoaDtlIO
+     *            AcCoaMIO
      * @return AcCoaMIO
      */
-    private AcCoaMIO _getAcCoaMIO(CaCoaDtlIO in)
+    private AcCoaMIO _getAcCoaMIO(AcCoaMIO in)
     {
         AcCoaMIO acCoaMIO = new AcCoaMIO();
         acCoaMIO.setInstCd(in.getInstCd());
@@ -651,7 +649,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * @return outs	회계과목 리스트
      * @throws BizApplicationException
      */
-    public List<CaCoaDtlIO> getListManualEntryCoa(CaCoaDtlIO coaDtlIO, Integer pageNum, Integer pageCount) throws BizApplicationException {
+    public List<AcCoaMIO> getListManualEntryCoa(AcCoaMIO coaDtlIO, Integer pageNum, Integer pageCount) throws BizApplicationException {
     	if (pageNum == null || pageNum == 0) {
             pageNum = 1;
         }
@@ -668,7 +666,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
         }
         
         List<AcCoaMIO> listAcCoaMIO = _getAcCoaMDso().selectManualEntryListCoa(_getAcCoaMIO(coaDtlIO), pageOffset, pageCount);
-        List<CaCoaDtlIO> outs = new ArrayList<CaCoaDtlIO>();
+        List<AcCoaMIO> outs = new ArrayList<AcCoaMIO>();
         
         for (AcCoaMIO acCoaMIO : listAcCoaMIO) {
             outs.add(_getManualEntryCoaDtlIO(acCoaMIO));
@@ -678,14 +676,14 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
     }
     
     /**
-     * 회계과목 수기등록용 CaCoaDtlIO 클래스를 반환한다.
+     * 회계과목 수기등록용 AcCoaMIO 클래스를 반환한다.
      * 
      * @param acCoaMIO	회계과목 정보
      * @return coaDtlIO	수기등록용 회계과목 Dto (회계코드, 과목코드, 차대구분, 잔액기준구분 등)
      */
-    private CaCoaDtlIO _getManualEntryCoaDtlIO(AcCoaMIO acCoaMIO) {
+    private AcCoaMIO _getManualEntryCoaDtlIO(AcCoaMIO acCoaMIO) {
     	// 수기등록 회계과목 Dto
-    	CaCoaDtlIO coaDtlIO = new CaCoaDtlIO();
+    	AcCoaMIO coaDtlIO = new AcCoaMIO();
     	
     	// 회계계정정보
     	coaDtlIO.setAcctgDscd(acCoaMIO.getAcctgDscd());					// 회계구분코드
@@ -704,11 +702,11 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * 입력 DTO의 적용시작일을 거래일자로 바꾼다.
      *
      * @param coaAbilBrnIO
-     *            CaCoaAbilBrnIO
+     *            AcAcctgAbilBrnDIO
      * @return 존재여부
      * @throws BizApplicationException
      */
-    private boolean _isExistAccountingAbilityBranch(CaCoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException
+    private boolean _isExistAccountingAbilityBranch(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException
     {
         // This overwrites the caller's start date with the transaction date, and the change stays
         // on the caller's object. In saveAbilityBranch the new row is therefore inserted with the
@@ -727,7 +725,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * @return AcAcctgAbilBrnDIO
      * @throws BizApplicationException
      */
-    private AcAcctgAbilBrnDIO _getAcAcctgAbilBrnDIO(CaCoaAbilBrnIO coaAbilBrnIO) throws BizApplicationException
+    private AcAcctgAbilBrnDIO _getAcAcctgAbilBrnDIO(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException
     {
         AcAcctgAbilBrnDIO acAcctgAbilBrnDIO = new AcAcctgAbilBrnDIO();
         _getCmnContextCore().setHeaderColumn(acAcctgAbilBrnDIO);
@@ -795,10 +793,10 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * 강제 파라미터 체크.
      *
      * @param in
-     *            CaCoaDtlIO
+     *            AcCoaMIO
      * @throws BizApplicationException
      */
-    private void _checkArguments(CaCoaDtlIO in) throws BizApplicationException
+    private void _checkArguments(AcCoaMIO in) throws BizApplicationException
     {
         _checkInstId(in.getInstCd());
         _checkAcctgDscd(in.getAcctgDscd());
@@ -919,13 +917,13 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * 관련 회계과목명을 조회한다.
      *
      * @param in
-     *            CaCoaDtlIO
+     *            AcCoaMIO
      * @return String
      * @throws BizApplicationException
      */
-    public String getRltdAcctgItmNm(CaCoaDtlIO in) throws BizApplicationException
+    public String getRltdAcctgItmNm(AcCoaMIO in) throws BizApplicationException
     {
-        CaCoaDtlIO coaDtlIO = this.getCoa(in.getInstCd(), in.getAcctgDscd(), in.getAcctgItmCd());
+        AcCoaMIO coaDtlIO = this.getCoa(in.getInstCd(), in.getAcctgDscd(), in.getAcctgItmCd());
         // The related item is looked up under the same institution and classification codes as the
         // base item. This returns the abbreviated name, not acctgItmNm. The result is null when no
         // related code is set or the related row is missing.
@@ -952,13 +950,13 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      * 상위 회계과목명을 조회한다.
      *
      * @param in
-     *            CaCoaDtlIO
+     *            AcCoaMIO
      * @return String
      * @throws BizApplicationException
      */
-    public String getUpAcctgItmNm(CaCoaDtlIO in) throws BizApplicationException
+    public String getUpAcctgItmNm(AcCoaMIO in) throws BizApplicationException
     {
-        CaCoaDtlIO coaDtlIO = this.getCoa(in.getInstCd(), in.getAcctgDscd(), in.getAcctgItmCd());
+        AcCoaMIO coaDtlIO = this.getCoa(in.getInstCd(), in.getAcctgDscd(), in.getAcctgItmCd());
         // Same rules as getRltdAcctgItmNm, applied to the parent item code. getCoa throws if the
         // base item itself does not exist.
         if (!StringUtils.isEmpty(coaDtlIO.getUpAcctgItmCd()))

@@ -7,9 +7,9 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.accounting.enums.NrmlCnclCrctnDscdEnum;
 import galralia.corebanking.core.accounting.enums.TitlAcctgClcdEnum;
 import galralia.corebanking.core.accounting.generalledger.business.dto.GlRflctnIn;
+import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.core.accounting.generalledger.dao.dto.AcGlMIO;
 import galralia.corebanking.core.accounting.generalledger.dso.AcGlMDso;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaDtlIO;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.enums.InstParamEnum;
 import galralia.corebanking.core.settlement.enums.DpstWhdrwlEnum;
@@ -158,7 +158,7 @@ public final class GlRflctn {//NOSONAR
             // The account classification decides the sign of the balance. Asset and cost accounts
             // use outflow minus inflow; all others use inflow minus outflow. For a normal deposit
             // of 100, an asset account gets -100 and a liability account gets 100.
-            CoaDtlIO coaDtlIO =
+            AcCoaMIO coaDtlIO =
                     _getCoa().getCoa(GlRflctnIn.getInstCd(), GlRflctnIn.getAcctgDscd(), GlRflctnIn.getAcctgItmCd());
 
             // 실제잔액 재계산

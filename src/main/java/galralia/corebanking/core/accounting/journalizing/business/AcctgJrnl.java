@@ -14,8 +14,8 @@ import galralia.corebanking.core.accounting.enums.NrmlCnclCrctnDscdEnum;
 import galralia.corebanking.core.accounting.enums.SlipDscdEnum;
 import galralia.corebanking.core.accounting.enums.TitlAcctgClcdEnum;
 import galralia.corebanking.core.accounting.generalledger.business.CoaCoreImpl;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaAbilBrnIO;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaDtlIO;
+import galralia.corebanking.core.accounting.generalledger.dao.dto.AcAcctgAbilBrnDIO;
+import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.CmnJrnzArea;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.JrnzPrcsAcctgItm;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
@@ -175,7 +175,7 @@ public final class AcctgJrnl {
 		// Every entry must be an accounting item its managing dept may process. The first one
 		// refused raises AAPACE3007.
 		for (CmnJrnzArea cmnJrnzArea : cmnJrnzAreaList) {
-			CoaDtlIO coaDtlIO = this._getCoa().getCoa(this._getCmnContextCore().getInstCode(),
+			AcCoaMIO coaDtlIO = this._getCoa().getCoa(this._getCmnContextCore().getInstCode(),
 					cmnJrnzArea.getAcctgDscd(), cmnJrnzArea.getAcctgItmCd());
 			this._isAllowedAccountingProcess(cmnJrnzArea, coaDtlIO);
 		}
@@ -425,7 +425,7 @@ public final class AcctgJrnl {
 			// Order per entry: the permission check comes first, so a refused item saves nothing.
 			// The log sequence number must be set before saving the log and before the teller
 			// summation, which copies it for non-ATM and non-teller channels.
-			CoaDtlIO coaDtlIO = this._getCoa().getCoa(this._getCmnContextCore().getInstCode(),
+			AcCoaMIO coaDtlIO = this._getCoa().getCoa(this._getCmnContextCore().getInstCode(),
 					cmnJrnzArea.getAcctgDscd(), cmnJrnzArea.getAcctgItmCd());
 			
 			this._isAllowedAccountingProcess(cmnJrnzArea, coaDtlIO);
@@ -459,9 +459,9 @@ public final class AcctgJrnl {
 		return listCmnJrnzArea;
 	}
 
-	private void _isAllowedAccountingProcess(CmnJrnzArea cmnJrnzArea, CoaDtlIO coaDtlIO) throws BizApplicationException {
+	private void _isAllowedAccountingProcess(CmnJrnzArea cmnJrnzArea, AcCoaMIO coaDtlIO) throws BizApplicationException {
 		// check account job allow
-		CoaAbilBrnIO coaAbilBrnIO = new CoaAbilBrnIO();
+		AcAcctgAbilBrnDIO coaAbilBrnIO = new AcAcctgAbilBrnDIO();
 		
 		coaAbilBrnIO.setInstCd(this._getCmnContextCore().getInstCode());
 		coaAbilBrnIO.setAcctgDscd(cmnJrnzArea.getAcctgDscd());
@@ -507,7 +507,7 @@ public final class AcctgJrnl {
 	 * @param chnlCd
 	 * @throws BizApplicationException
 	 */
-	private List<Integer> _processTellerTxSummation(CmnJrnzArea cmnJrnzArea, CoaDtlIO coaDtlIO, String instCrncyCd,
+	private List<Integer> _processTellerTxSummation(CmnJrnzArea cmnJrnzArea, AcCoaMIO coaDtlIO, String instCrncyCd,
 			String pstnAcctMgmtYn, Integer slipCnt, Integer fxSlipCnt, String chnlCd) throws BizApplicationException {
 		// Virtual account : No cash
 		if (TitlAcctgClcdEnum.FOOT_NOTE.getValue().equals(coaDtlIO.getTitlAcctgClCd())) {
@@ -740,7 +740,7 @@ public final class AcctgJrnl {
 		return slipCnt;
 	}
 
-	private Integer _updateForeignCurrency(TlrCoreImpl tlr, CmnJrnzArea cmnJrnzArea, CoaDtlIO coaDtlIO,
+	private Integer _updateForeignCurrency(TlrCoreImpl tlr, CmnJrnzArea cmnJrnzArea, AcCoaMIO coaDtlIO,
 			String instCrncyCd, String jrnCrncyCd, String pstnAcctMgmtYn, Integer fxSlipCnt,
 			TlrTxSumnDtlIO fxTlrTxSumnDtlIO) throws BizApplicationException {
 		// Foreign summation runs only for a non-base currency and only when the item is the
@@ -873,7 +873,7 @@ public final class AcctgJrnl {
 	 * @return
 	 * @throws BizApplicationException
 	 */
-	private String _getAcctgItmCdByAcctgDstnctnNm(CoaDtlIO coaDtlIO, AcctgItmCoreEnum acctgItmEnum)
+	private String _getAcctgItmCdByAcctgDstnctnNm(AcCoaMIO coaDtlIO, AcctgItmCoreEnum acctgItmEnum)
 			throws BizApplicationException {
 		// Resolves the item code registered for a distinction name under the same institution and
 		// accounting code as the item being checked.
@@ -1012,7 +1012,7 @@ public final class AcctgJrnl {
 				this.logger.debug("## AcctgJrnl > _makeMapForTransactionValidation > acctgItmCd : {}", cmnJrnzArea
 						.getAcctgItmCd());
 			}
-			CoaDtlIO coaDtlIO = this._getCoa().getCoa(this._getCmnContextCore().getInstCode(),
+			AcCoaMIO coaDtlIO = this._getCoa().getCoa(this._getCmnContextCore().getInstCode(),
 					cmnJrnzArea.getAcctgDscd(), cmnJrnzArea.getAcctgItmCd());
 			// cash amount
 			if (instCrncyCd.equals(cmnJrnzArea.getCrncyCd())

@@ -17,7 +17,7 @@ import galralia.corebanking.core.accounting.enums.NrmlCnclCrctnDscdEnum;
 import galralia.corebanking.core.accounting.enums.SlipDscdEnum;
 import galralia.corebanking.core.accounting.enums.TitlAcctgClcdEnum;
 import galralia.corebanking.core.accounting.generalledger.business.CoaCoreImpl;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaDtlIO;
+import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.AcctgJrnlAcctgItmIn;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.AcctgJrnlXtnCntnt;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.CmnJrnzArea;
@@ -134,7 +134,7 @@ public class AcctgJrnlCmnCore {
         final String instCrncyCd = _getInstParm(InstParamEnum.INSTITUTION_BASE_CURRENCY_CODE);
         final String pstnAcctMgmtYn = _getInstParm(InstParamEnum.POSITION_ACCOUNT_MANAGEMENT_YN);
         final String chnlCd = _getCmnContextCore().getChannelDscd();
-        CoaDtlIO coaDtlIO = _getCoa().getCoa(_getCmnContextCore().getInstCode(), 
+        AcCoaMIO coaDtlIO = _getCoa().getCoa(_getCmnContextCore().getInstCode(), 
                 cmnJrnzArea.getAcctgDscd(), cmnJrnzArea.getAcctgItmCd());
 
         // Only printed slips are counted. A base-currency slip counts as the check count when that
@@ -288,7 +288,7 @@ public class AcctgJrnlCmnCore {
      * slip counts in that order, or null for foot note and inter-office items, which write no
      * summation.
      */
-    private List<Integer> _processTellerTxSummation(CmnJrnzArea cmnJrnzArea, CoaDtlIO coaDtlIO, String instCrncyCd, String pstnAcctMgmtYn, Integer slipCnt, Integer fxSlipCnt, String chnlCd) throws BizApplicationException {
+    private List<Integer> _processTellerTxSummation(CmnJrnzArea cmnJrnzArea, AcCoaMIO coaDtlIO, String instCrncyCd, String pstnAcctMgmtYn, Integer slipCnt, Integer fxSlipCnt, String chnlCd) throws BizApplicationException {
                 
         // Foot note items are never summed per teller. Their cash part, txAmt minus trnsfrAmt,
         // must not be positive. Example: txAmt 1000 with trnsfrAmt 800 leaves 200 and is rejected;
@@ -505,7 +505,7 @@ public class AcctgJrnlCmnCore {
         return slipCnt;
     }
 
-    private Integer _updateForeignCurrency(TlrCoreImpl tlr, CmnJrnzArea cmnJrnzArea, CoaDtlIO coaDtlIO,
+    private Integer _updateForeignCurrency(TlrCoreImpl tlr, CmnJrnzArea cmnJrnzArea, AcCoaMIO coaDtlIO,
             String instCrncyCd, String jrnCrncyCd, String pstnAcctMgmtYn, Integer fxSlipCnt,
             TlrTxSumnDtlIO tlrTxSumnDtlIO1) throws BizApplicationException {
 
@@ -634,7 +634,7 @@ public class AcctgJrnlCmnCore {
         return fxSlipCnt;
     }
 
-    private String _getAcctgItmCdByAcctgDstnctnNm(CoaDtlIO coaDtlIO, AcctgItmCoreEnum acctgItmEnum) throws BizApplicationException {
+    private String _getAcctgItmCdByAcctgDstnctnNm(AcCoaMIO coaDtlIO, AcctgItmCoreEnum acctgItmEnum) throws BizApplicationException {
         return this._getCoa().getAccountingItemCodeByAcctgDstnctnNm(coaDtlIO.getInstCd(), coaDtlIO.getAcctgDscd(), acctgItmEnum.getValue());
     }
 

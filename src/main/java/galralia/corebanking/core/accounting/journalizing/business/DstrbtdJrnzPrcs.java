@@ -12,7 +12,7 @@ import galralia.corebanking.core.accounting.enums.TitlAcctgClcdEnum;
 import galralia.corebanking.core.accounting.generalledger.business.CoaCoreImpl;
 import galralia.corebanking.core.accounting.generalledger.business.GlRflctn;
 import galralia.corebanking.core.accounting.generalledger.business.dto.GlRflctnIn;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaDtlIO;
+import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.core.accounting.journalizing.dao.dto.AcJrnzEntryDIO;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.DfrdAcctgLIO;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.JrnzPrcsAcctgItm;
@@ -244,7 +244,7 @@ public class DstrbtdJrnzPrcs {
 
 		// Balance-sheet/income and debit/credit classes come from the original item's
 		// chart-of-accounts row.
-		CoaDtlIO coaDtlIO = _getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(), jrnzPrcsAcctgItm.getAcctgItmCd());
+		AcCoaMIO coaDtlIO = _getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(), jrnzPrcsAcctgItm.getAcctgItmCd());
 		acJrnzEntryDIO.setBsisDscd(coaDtlIO.getBsisDscd());
 		acJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO.getDebitCrdtDscd());
 
@@ -292,7 +292,7 @@ public class DstrbtdJrnzPrcs {
 			logger.debug("## JrnzPrcs > processJournalization > _processCashAccountingItemCode start");
 		}
 
-		CoaDtlIO coaDtlIO = _getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(), jrnzPrcsAcctgItm.getAcctgItmCd());
+		AcCoaMIO coaDtlIO = _getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(), jrnzPrcsAcctgItm.getAcctgItmCd());
 		String acStaffTxAcctgSumndpstWhdrwlDscd = "";
 
 		String acinstCrncyCd = instCrncyCd;
@@ -385,7 +385,7 @@ public class DstrbtdJrnzPrcs {
 			logger.debug("## JrnzPrcs > processJournalization > _processEarningCostItemCode start");
 		}
 
-		CoaDtlIO coaDtlIO = _getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(), jrnzPrcsAcctgItm.getAcctgItmCd());
+		AcCoaMIO coaDtlIO = _getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(), jrnzPrcsAcctgItm.getAcctgItmCd());
 		String acStaffTxAcctgSumndpstWhdrwlDscd = "";
 
 		String acinstCrncyCd = instCrncyCd;
@@ -424,7 +424,7 @@ public class DstrbtdJrnzPrcs {
 		}
 
 		// Classes are taken from the LOSS/PROFIT item's chart row, not the original item's.
-		CoaDtlIO coaDtlIO1 = _getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
+		AcCoaMIO coaDtlIO1 = _getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
 		acJrnzEntryDIO.setBsisDscd(coaDtlIO1.getBsisDscd());
 		acJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO1.getDebitCrdtDscd());
 		_addToJournalizationEntryList(jrnzEntryList, acJrnzEntryDIO);
@@ -500,7 +500,7 @@ public class DstrbtdJrnzPrcs {
 
 	private void _netProcessCashAccountingItemCode(List<AcJrnzEntryDIO> jrnzEntryList, JrnzPrcsAcctgItm jrnzPrcsAcctgItm, String dpstWhdrwlDscd,
 			String instCrncyCd, String intrOfcAcctgItmCd, String fxIntrOfcAcctgItmCd) throws BizApplicationException {
-		CoaDtlIO coaDtlIO = _getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(), jrnzPrcsAcctgItm.getAcctgItmCd());
+		AcCoaMIO coaDtlIO = _getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(), jrnzPrcsAcctgItm.getAcctgItmCd());
 		String acStaffTxAcctgSumndpstWhdrwlDscd = "";
 
 		String acinstCrncyCd = instCrncyCd;
@@ -595,7 +595,7 @@ public class DstrbtdJrnzPrcs {
 		subAcJrnzEntryDIO
 				.setAcctgItmCd(_getCoa().getAccountingItemCodeByAcctgDstnctnNm(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acctgItmEnum.getValue()));
 		// Classes come from the chart row of the part's item, not the original item.
-		CoaDtlIO coaDtlIO1 = _getCoa().getCoa(subAcJrnzEntryDIO.getInstCd(), subAcJrnzEntryDIO.getAcctgDscd(), subAcJrnzEntryDIO.getAcctgItmCd());
+		AcCoaMIO coaDtlIO1 = _getCoa().getCoa(subAcJrnzEntryDIO.getInstCd(), subAcJrnzEntryDIO.getAcctgDscd(), subAcJrnzEntryDIO.getAcctgItmCd());
 		subAcJrnzEntryDIO.setBsisDscd(coaDtlIO1.getBsisDscd());
 		subAcJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO1.getDebitCrdtDscd());
 
@@ -1185,7 +1185,7 @@ public class DstrbtdJrnzPrcs {
 				acJrnzEntryDIO.setTxAmt(jrnzPrcsAcctgItm.getTxAmt());
 				acJrnzEntryDIO.setFrgnTxAmt(jrnzPrcsAcctgItm.getFrgnTxAmt());
 			}
-			CoaDtlIO coaDtlIO = _getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
+			AcCoaMIO coaDtlIO = _getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
 			acJrnzEntryDIO.setBsisDscd(coaDtlIO.getBsisDscd());
 			acJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO.getDebitCrdtDscd());
 			_addToJournalizationEntryList(jrnzEntryList, acJrnzEntryDIO);
@@ -1308,7 +1308,7 @@ public class DstrbtdJrnzPrcs {
 				acJrnzEntryDIO.setTxAmt(jrnzPrcsAcctgItm.getTxAmt());
 				acJrnzEntryDIO.setFrgnTxAmt(jrnzPrcsAcctgItm.getFrgnTxAmt());
 			}
-			CoaDtlIO coaDtlIO1 = _getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
+			AcCoaMIO coaDtlIO1 = _getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
 			acJrnzEntryDIO.setBsisDscd(coaDtlIO1.getBsisDscd());
 			acJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO1.getDebitCrdtDscd());
 			_addToJournalizationEntryList(jrnzEntryList, acJrnzEntryDIO);

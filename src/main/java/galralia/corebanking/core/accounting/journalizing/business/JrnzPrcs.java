@@ -12,8 +12,8 @@ import galralia.corebanking.core.accounting.enums.TitlAcctgClcdEnum;
 import galralia.corebanking.core.accounting.generalledger.business.CoaCoreImpl;
 import galralia.corebanking.core.accounting.generalledger.business.GlRflctn;
 import galralia.corebanking.core.accounting.generalledger.business.dto.GlRflctnIn;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaAbilBrnIO;
-import galralia.corebanking.core.accounting.generalledger.interfaces.dto.CoaDtlIO;
+import galralia.corebanking.core.accounting.generalledger.dao.dto.AcAcctgAbilBrnDIO;
+import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.core.accounting.journalizing.dao.dto.AcJrnzEntryDIO;
 import galralia.corebanking.core.accounting.journalizing.dso.AcJrnzEntryDDso;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.JrnzPrcsAcctgItm;
@@ -377,7 +377,7 @@ public final class JrnzPrcs {
 		}
 
 		// basis and debit/credit codes from the chart of accounts
-		CoaDtlIO coaDtlIO = this._getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(),
+		AcCoaMIO coaDtlIO = this._getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(),
 				jrnzPrcsAcctgItm.getAcctgDscd(),
 				jrnzPrcsAcctgItm.getAcctgItmCd());
 
@@ -452,7 +452,7 @@ public final class JrnzPrcs {
 		// transaction department: cash under CASH, check under CHECK, other check under
 		// OTHER_CHECK and transfer under CASH_CHECK. Zero components produce neither an entry nor
 		// a summation.
-		CoaDtlIO coaDtlIO = this._getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(),
+		AcCoaMIO coaDtlIO = this._getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(),
 				jrnzPrcsAcctgItm.getAcctgDscd(),
 				jrnzPrcsAcctgItm.getAcctgItmCd());
 
@@ -615,7 +615,7 @@ public final class JrnzPrcs {
 		// Adds a LOSS entry for cost items and a PROFIT entry for benefit items. The entry is
 		// posted to the management department with the full amount. Items of any other
 		// classification return here without entries or summations.
-		CoaDtlIO coaDtlIO = this._getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(),
+		AcCoaMIO coaDtlIO = this._getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(),
 				jrnzPrcsAcctgItm.getAcctgDscd(),
 				jrnzPrcsAcctgItm.getAcctgItmCd());
 
@@ -660,7 +660,7 @@ public final class JrnzPrcs {
 		}
 
 		// basis and debit/credit codes from the chart of accounts
-		CoaDtlIO coaDtlIO1 = this._getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
+		AcCoaMIO coaDtlIO1 = this._getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
 
 		// These codes come from the LOSS or PROFIT item, not from the original item.
 		acJrnzEntryDIO.setBsisDscd(coaDtlIO1.getBsisDscd());
@@ -789,7 +789,7 @@ public final class JrnzPrcs {
 		// Adds one counter entry for the whole transaction amount under CASH_CHECK in the
 		// management department, and records a summation of the same amount. Footnote items and a
 		// zero amount produce nothing.
-		CoaDtlIO coaDtlIO = this._getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(),
+		AcCoaMIO coaDtlIO = this._getCoa().getCoa(jrnzPrcsAcctgItm.getInstCd(),
 				jrnzPrcsAcctgItm.getAcctgDscd(),
 				jrnzPrcsAcctgItm.getAcctgItmCd());
 
@@ -915,7 +915,7 @@ public final class JrnzPrcs {
 		subAcJrnzEntryDIO.setAcctgItmCd(this._getCoa().getAccountingItemCodeByAcctgDstnctnNm(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(),
 				acctgItmEnum.getValue()));
 
-		CoaDtlIO coaDtlIO1 = this._getCoa().getCoa(subAcJrnzEntryDIO.getInstCd(), subAcJrnzEntryDIO.getAcctgDscd(), subAcJrnzEntryDIO.getAcctgItmCd());
+		AcCoaMIO coaDtlIO1 = this._getCoa().getCoa(subAcJrnzEntryDIO.getInstCd(), subAcJrnzEntryDIO.getAcctgDscd(), subAcJrnzEntryDIO.getAcctgItmCd());
 		subAcJrnzEntryDIO.setBsisDscd(coaDtlIO1.getBsisDscd());
 		subAcJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO1.getDebitCrdtDscd());
 
@@ -1705,7 +1705,7 @@ public final class JrnzPrcs {
 		}
 
 		// basis and debit/credit codes from the chart of accounts
-		CoaDtlIO coaDtlIO = this._getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
+		AcCoaMIO coaDtlIO = this._getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
 
 		acJrnzEntryDIO.setBsisDscd(coaDtlIO.getBsisDscd());
 		acJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO.getDebitCrdtDscd());
@@ -1835,7 +1835,7 @@ public final class JrnzPrcs {
 			}
 
 			// basis and debit/credit codes from the chart of accounts
-			CoaDtlIO coaDtlIO1 = this._getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
+			AcCoaMIO coaDtlIO1 = this._getCoa().getCoa(acJrnzEntryDIO.getInstCd(), acJrnzEntryDIO.getAcctgDscd(), acJrnzEntryDIO.getAcctgItmCd());
 
 			acJrnzEntryDIO.setBsisDscd(coaDtlIO1.getBsisDscd());
 			acJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO1.getDebitCrdtDscd());
@@ -1972,10 +1972,10 @@ public final class JrnzPrcs {
 		for (AcJrnzEntryDIO jrnzEntry : jrnzEntryList) {
 
 			// The chart row is read here only to build the error message.
-			CoaDtlIO coaDtlIO = this._getCoa().getCoa(jrnzEntry.getInstCd(), jrnzEntry.getAcctgDscd(),
+			AcCoaMIO coaDtlIO = this._getCoa().getCoa(jrnzEntry.getInstCd(), jrnzEntry.getAcctgDscd(),
 					jrnzEntry.getAcctgItmCd());
 
-			CoaAbilBrnIO coaAbilBrnIO = new CoaAbilBrnIO();
+			AcAcctgAbilBrnDIO coaAbilBrnIO = new AcAcctgAbilBrnDIO();
 			coaAbilBrnIO.setInstCd(jrnzEntry.getInstCd());
 			coaAbilBrnIO.setAcctgDscd(jrnzEntry.getAcctgDscd());
 			coaAbilBrnIO.setAcctgItmCd(jrnzEntry.getAcctgItmCd());

@@ -3,17 +3,14 @@ package galralia.corebanking.core.accounting.journalizingrule.business;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.accounting.configuration.interfaces.JrnzRuleMgmt;
-import galralia.corebanking.core.accounting.configuration.interfaces.dto.CaAcJrRulePXtnAtrDDelKey;
-import galralia.corebanking.core.accounting.configuration.interfaces.dto.CaJrnzRuleBaseIO;
 import galralia.corebanking.core.accounting.configuration.interfaces.dto.CaJrnzRuleIO;
-import galralia.corebanking.core.accounting.configuration.interfaces.dto.CaJrnzRuleListSrchKeyIn;
-import galralia.corebanking.core.accounting.configuration.interfaces.dto.CaJrnzRuleXtnIO;
 import galralia.corebanking.core.accounting.journalizing.business.AcDataCacheManager;
 import galralia.corebanking.core.accounting.journalizingrule.dao.dto.AcJrRulePIO;
 import galralia.corebanking.core.accounting.journalizingrule.dao.dto.AcJrRulePSelectListOut;
 import galralia.corebanking.core.accounting.journalizingrule.dao.dto.AcJrRulePXtnAtrDIO;
 import galralia.corebanking.core.accounting.journalizingrule.dso.AcJrRulePDso;
 import galralia.corebanking.core.accounting.journalizingrule.dso.AcJrRulePXtnAtrDDso;
+import galralia.corebanking.core.accounting.journalizingrule.interfaces.dto.AcJrRulePXtnAtrDDelKey;
 import galralia.corebanking.core.accounting.journalizingrule.interfaces.dto.JrnzRuleListSrchKeyIn;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
@@ -197,7 +194,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
 
     @Override
     public void removeAcJrRulePXtnAtrD(
-            CaAcJrRulePXtnAtrDDelKey in) throws BizApplicationException
+            AcJrRulePXtnAtrDDelKey in) throws BizApplicationException
     {
         _checkAcJrRulePXtnAtrDInput(in);
 
@@ -248,7 +245,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
             // list.
             if (selectRuleXtnList != null && !selectRuleXtnList.isEmpty())
             {
-                List<CaJrnzRuleXtnIO> acJrnzRulePXtnAtrD = new ArrayList<CaJrnzRuleXtnIO>();
+                List<AcJrRulePXtnAtrDIO> acJrnzRulePXtnAtrD = new ArrayList<AcJrRulePXtnAtrDIO>();
                 for (AcJrRulePXtnAtrDIO acJrRulePXtnAtrDIO : selectRuleXtnList)
                 {
                     acJrnzRulePXtnAtrD.add(_setJrnzRuleXtnIO(acJrRulePXtnAtrDIO));
@@ -261,7 +258,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
 
     @Override
     public List<CaJrnzRuleIO> getListJournalizationRule(
-            CaJrnzRuleListSrchKeyIn in) throws BizApplicationException
+            JrnzRuleListSrchKeyIn in) throws BizApplicationException
     {
         List<AcJrRulePSelectListOut> selectList = _getAcJrRulePDso().selectList(_setJrnzRuleListSrchKeyIn(in));
 
@@ -277,7 +274,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
     }
 
 	private JrnzRuleListSrchKeyIn _setJrnzRuleListSrchKeyIn(
-            CaJrnzRuleListSrchKeyIn in) throws BizApplicationException
+            JrnzRuleListSrchKeyIn in) throws BizApplicationException
     {
         JrnzRuleListSrchKeyIn jrnzRuleListSrchKeyIn = new JrnzRuleListSrchKeyIn();
         jrnzRuleListSrchKeyIn.setInstCd(in.getInstCd());
@@ -311,7 +308,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         {
             throw new BizApplicationException("AAPCME0004", null);
         }
-        List<CaJrnzRuleXtnIO> jrnzRuleXtnIOList = new ArrayList<CaJrnzRuleXtnIO>();
+        List<AcJrRulePXtnAtrDIO> jrnzRuleXtnIOList = new ArrayList<AcJrRulePXtnAtrDIO>();
         jrnzRuleXtnIOList.add(_setJrnzRuleXtnIO(acJrRulePXtnAtrDIO));
 
         CaJrnzRuleIO result = new CaJrnzRuleIO();
@@ -321,14 +318,14 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
 
     private AcJrRulePXtnAtrDIO _selectJournalizationRuleExtendAttribute(
             String instCd,
-            CaJrnzRuleXtnIO in) throws BizApplicationException
+            AcJrRulePXtnAtrDIO in) throws BizApplicationException
     {
         return _getAcJrRulePXtnAtrDDso().select(_setAcJrRulePXtnAtrDIn(instCd, in));
     }
 
     private AcJrRulePXtnAtrDIO _setAcJrRulePXtnAtrDIn(
             String instCd,
-            CaJrnzRuleXtnIO xtnAtr)
+            AcJrRulePXtnAtrDIO xtnAtr)
     {
         // This is a lookup key only, so no header columns are set.
         AcJrRulePXtnAtrDIO xtnAtrDIO = new AcJrRulePXtnAtrDIO();
@@ -344,7 +341,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
 
     private void _validateExistJournalizationRuleExtendAttribute(
             String instCd,
-            CaJrnzRuleXtnIO in) throws BizApplicationException
+            AcJrRulePXtnAtrDIO in) throws BizApplicationException
     {
         if (!_isExistJournalizationRuleExtendAttribute(instCd, in))
         {
@@ -354,7 +351,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
 
     private void _validateNotExistJournalizationRuleExtendAttribute(
             String instCd,
-            CaJrnzRuleXtnIO in) throws BizApplicationException
+            AcJrRulePXtnAtrDIO in) throws BizApplicationException
     {
         if (_isExistJournalizationRuleExtendAttribute(instCd, in))
         {
@@ -364,13 +361,13 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
 
     private boolean _isExistJournalizationRuleExtendAttribute(
             String instCd,
-            CaJrnzRuleXtnIO in) throws BizApplicationException
+            AcJrRulePXtnAtrDIO in) throws BizApplicationException
     {
         final AcJrRulePXtnAtrDIO acJrRulePXtnAtrDIO = _selectJournalizationRuleExtendAttribute(instCd, in);
         return acJrRulePXtnAtrDIO != null;
     }
 
-    private AcJrRulePXtnAtrDIO _setAcJrRulePXtnAtrDIO(String instCd, CaJrnzRuleXtnIO xtnAtr) 
+    private AcJrRulePXtnAtrDIO _setAcJrRulePXtnAtrDIO(String instCd, AcJrRulePXtnAtrDIO xtnAtr) 
     		throws BizApplicationException
     {
         AcJrRulePXtnAtrDIO xtnAtrDIO = new AcJrRulePXtnAtrDIO();
@@ -387,7 +384,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         return xtnAtrDIO;
     }
 
-    private AcJrRulePIO _setAcJrRulePIO(String instCd, CaJrnzRuleBaseIO in) throws BizApplicationException
+    private AcJrRulePIO _setAcJrRulePIO(String instCd, AcJrRulePSelectListOut in) throws BizApplicationException
     {
         AcJrRulePIO out = new AcJrRulePIO();
         out.setInstCd(instCd);
@@ -456,7 +453,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         return result != null;
     }
 
-    private AcJrRulePXtnAtrDIO _setAcJrRulePXtnAtrDIO(CaAcJrRulePXtnAtrDDelKey in) throws BizApplicationException
+    private AcJrRulePXtnAtrDIO _setAcJrRulePXtnAtrDIO(AcJrRulePXtnAtrDDelKey in) throws BizApplicationException
     {
         AcJrRulePXtnAtrDIO acJrRulePXtnAtrDIO = new AcJrRulePXtnAtrDIO();
         acJrRulePXtnAtrDIO.setInstCd(in.getInstCd());
@@ -468,9 +465,9 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         return acJrRulePXtnAtrDIO;
     }
 
-    private CaJrnzRuleXtnIO _setJrnzRuleXtnIO(AcJrRulePXtnAtrDIO fromObj) throws BizApplicationException
+    private AcJrRulePXtnAtrDIO _setJrnzRuleXtnIO(AcJrRulePXtnAtrDIO fromObj) throws BizApplicationException
     {
-        CaJrnzRuleXtnIO toObj = new CaJrnzRuleXtnIO();
+        AcJrRulePXtnAtrDIO toObj = new AcJrRulePXtnAtrDIO();
         toObj.setAtrbtTpCd(fromObj.getAtrbtTpCd());
         toObj.setAtrbtVldtnWayCd(fromObj.getAtrbtVldtnWayCd());
         toObj.setSeqNbr(fromObj.getSeqNbr());
@@ -483,10 +480,10 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         return toObj;
     }
 
-    private CaJrnzRuleBaseIO _setJrnzRule01Sub1withAcJrRulePIO(AcJrRulePSelectListOut fromObj)
+    private AcJrRulePSelectListOut _setJrnzRule01Sub1withAcJrRulePIO(AcJrRulePSelectListOut fromObj)
             throws BizApplicationException
     {
-        CaJrnzRuleBaseIO toObj = new CaJrnzRuleBaseIO();
+        AcJrRulePSelectListOut toObj = new AcJrRulePSelectListOut();
         toObj.setSeqNbr(fromObj.getSeqNbr());
         toObj.setAcctgDscd(fromObj.getAcctgDscd());
         toObj.setAcctgItmCd(fromObj.getAcctgItmCd());
@@ -507,7 +504,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         return toObj;
     }
 
-    private void _checkAcJrRulePXtnAtrDInput(CaAcJrRulePXtnAtrDDelKey in) throws BizApplicationException
+    private void _checkAcJrRulePXtnAtrDInput(AcJrRulePXtnAtrDDelKey in) throws BizApplicationException
     {
         if(StringUtils.isEmpty(in.getInstCd()))
         {
@@ -544,7 +541,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
 
 	private Integer _registerRuleBasic(
             String instCd,
-            CaJrnzRuleBaseIO in) throws BizApplicationException
+            AcJrRulePSelectListOut in) throws BizApplicationException
     {
         if (StringUtils.isEmpty(instCd))
         {
@@ -581,7 +578,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         return result;
     }
 
-    private int _registerExtendInformation(String instCd, List<CaJrnzRuleXtnIO> xtnAtrList) 
+    private int _registerExtendInformation(String instCd, List<AcJrRulePXtnAtrDIO> xtnAtrList) 
     		throws BizApplicationException
     {
         // A null or empty list returns 0 without touching the parent flag or any cache.
@@ -590,7 +587,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
             return 0;
         }
         int result = 0;
-        for (CaJrnzRuleXtnIO xtnAtr : xtnAtrList)
+        for (AcJrRulePXtnAtrDIO xtnAtr : xtnAtrList)
         {
             // Each element is checked just before its own insert. If a later element already
             // exists, the earlier elements of this call have already been inserted when the
@@ -608,7 +605,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         return result;
     }
 
-    private Integer _modifyExtendInformation(String instCd, List<CaJrnzRuleXtnIO> xtnAtrList) 
+    private Integer _modifyExtendInformation(String instCd, List<AcJrRulePXtnAtrDIO> xtnAtrList) 
     		throws BizApplicationException
     {
         if (xtnAtrList == null || xtnAtrList.isEmpty())
@@ -617,10 +614,10 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         }
 
         if(logger.isDebugEnabled())
-			logger.debug("## List<CaJrnzRuleXtnIO> : {} ", xtnAtrList.toString());
+			logger.debug("## List<AcJrRulePXtnAtrDIO> : {} ", xtnAtrList.toString());
         
         int result = 0;
-        for (CaJrnzRuleXtnIO xtnAtr : xtnAtrList)
+        for (AcJrRulePXtnAtrDIO xtnAtr : xtnAtrList)
         {
             // Every element must already exist, or AAPACE3038 is thrown. Updates made for earlier
             // elements have already run by then.
@@ -640,7 +637,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
     {
         if(in.getAcJrnzRulePXtnAtrD() != null) // journalizing rule extd check
         {
-        	List<CaJrnzRuleXtnIO> jrnzRuleXtnIO = in.getAcJrnzRulePXtnAtrD();
+        	List<AcJrRulePXtnAtrDIO> jrnzRuleXtnIO = in.getAcJrnzRulePXtnAtrD();
         	
         	// Same duplicate-value rule as on registration: only the first element, only for CODE
         	// or LIST, values split on ";".
@@ -673,7 +670,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         	// without a null check.
         	_checkInputData(in);
             	
-            CaJrnzRuleBaseIO jrnzRuleBaseIO = in.getAcJrnzRuleP();
+            AcJrRulePSelectListOut jrnzRuleBaseIO = in.getAcJrnzRuleP();
 
             JrnzRuleListSrchKeyIn jrnzRuleListSrchKeyIn = new JrnzRuleListSrchKeyIn();
             jrnzRuleListSrchKeyIn.setInstCd(instCd);
@@ -714,7 +711,7 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
 
         if(in.getAcJrnzRulePXtnAtrD() != null) // journalizing rule extd check
         {
-        	List<CaJrnzRuleXtnIO> jrnzRuleXtnIO = in.getAcJrnzRulePXtnAtrD();
+        	List<AcJrRulePXtnAtrDIO> jrnzRuleXtnIO = in.getAcJrnzRulePXtnAtrD();
         	
         	// Only the first element is checked, and only when its validation way is CODE or LIST.
         	// The content is split on ";" and must hold no repeated value: "A;B;A" fails with

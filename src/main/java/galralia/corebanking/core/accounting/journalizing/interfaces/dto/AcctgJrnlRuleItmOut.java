@@ -2,6 +2,7 @@ package galralia.corebanking.core.accounting.journalizing.interfaces.dto;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.vo.IValueObject;
+import galralia.corebanking.core.accounting.journalizingrule.interfaces.dto.JrnzRuleXtnIO;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,11 +96,11 @@ public class AcctgJrnlRuleItmOut implements IValueObject {
 		return acctgItmCd;
 	}
 	
-	private List<AcctgJrnlRuleXtn> xtnInfo = new ArrayList<AcctgJrnlRuleXtn>();
-	public void setXtnInfo(List<AcctgJrnlRuleXtn> xtnInfo) {
+	private List<JrnzRuleXtnIO> xtnInfo = new ArrayList<JrnzRuleXtnIO>();
+	public void setXtnInfo(List<JrnzRuleXtnIO> xtnInfo) {
 		this.xtnInfo = xtnInfo;
 	}
-	public List<AcctgJrnlRuleXtn> getXtnInfo() {
+	public List<JrnzRuleXtnIO> getXtnInfo() {
 		return xtnInfo;
 	}
 	
@@ -120,8 +121,8 @@ public class AcctgJrnlRuleItmOut implements IValueObject {
 		temp.put("amtTpCd", java.lang.String.class);
 		temp.put("acctgDscd", java.lang.String.class);
 		temp.put("acctgItmCd", java.lang.String.class);
-		// Registered under the element type AcctgJrnlRuleXtn, not List.
-		temp.put("xtnInfo", AcctgJrnlRuleXtn.class);
+		// Registered under the element type JrnzRuleXtnIO, not List.
+		temp.put("xtnInfo", JrnzRuleXtnIO.class);
 		FIELDS=Collections.unmodifiableMap(temp);
 	}
 	
@@ -161,7 +162,7 @@ public class AcctgJrnlRuleItmOut implements IValueObject {
 			case "acctgItmCd": setAcctgItmCd((java.lang.String) value);
 			break;
 			// Unchecked cast: only the List type is checked here, not its elements.
-			case "xtnInfo": this.setXtnInfo((List<AcctgJrnlRuleXtn>) value);
+			case "xtnInfo": this.setXtnInfo((List<JrnzRuleXtnIO>) value);
 			break;
 			default:
 				$$_tempValueMap_$$.put(fieldName, value);

@@ -1,4 +1,4 @@
-package galralia.corebanking.core.accounting.journalizing.interfaces.dto;
+package galralia.corebanking.core.accounting.journalizingrule.interfaces.dto;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.vo.IValueObject;
@@ -13,7 +13,7 @@ import java.util.Map;
  * are not declared are kept in tempValueMap.
  */
 @BxmCategory(type = "VO", logicalName = "입력_분개규칙조회_확장정보", description = "입력_분개규칙조회_확장정보")
-public class AcctgJrnlRuleXtn implements IValueObject {
+public class JrnzRuleXtnIO implements IValueObject {
 
     /**
      * 테이블명 

@@ -1,4 +1,4 @@
-package galralia.corebanking.core.accounting.journalizing.interfaces.dto;
+package galralia.corebanking.core.accounting.journalizingrule.interfaces.dto;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.vo.IValueObject;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Extra item for a journal rule lookup, with three string fields. Other names go to tempValueMap.
  */
 @BxmCategory(type = "VO", logicalName = "입력_분개규칙조회_부가정보", description = "입력_분개규칙조회_부가정보")
-public class AcctgJrnlXtnItmOut implements IValueObject {
+public class JrnzRuleXtnItmOut implements IValueObject {
 
     /**
      * 테이블명 

@@ -1,4 +1,4 @@
-package galralia.corebanking.core.accounting.journalizing.interfaces.dto;
+package galralia.corebanking.core.accounting.journalizingrule.interfaces.dto;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.vo.IValueObject;
@@ -13,7 +13,7 @@ import java.util.Map;
  * other name passed to set is kept in tempValueMap instead of being rejected.
  */
 @BxmCategory(type = "VO", logicalName = "분개규칙조회",description = "분개규칙조회")
-public class AcctgJrnlRuleSrchKeyIn implements IValueObject {
+public class JrnzRuleSrchKeyIn implements IValueObject {
 
     /**
      * 업무구분코드 

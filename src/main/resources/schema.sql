@@ -1,0 +1,1 @@
+-- one table per DAO (MariaDB)

@@ -1,0 +1,13 @@
+/* Stand-in for the absent host framework (bxm/cbp): only what this module calls. */
+package bxm.container.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface BxmBean {
+    String value() default "";
+}
