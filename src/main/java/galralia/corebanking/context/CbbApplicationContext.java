@@ -212,6 +212,11 @@ public final class CbbApplicationContext {
         }
     }
 
+    /** The database connection of the current transaction. */
+    public static java.sql.Connection getConnection() {
+        return getSqlSessionManager().getConnection();
+    }
+
     /** The header of the current transaction, empty outside one. */
     public static Map<String, Object> getHeader() {
         Map<String, Object> header = HEADER.get();
