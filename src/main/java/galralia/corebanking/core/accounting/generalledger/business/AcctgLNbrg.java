@@ -79,7 +79,7 @@ public class AcctgLNbrg implements DeferredTableNumbering {
                 fetchCnt = deferredMainInfo.getFetchCnt();
             }
             // Journal Guid(mapping seq for jrnlMultiGuid) and AcctgLNo List
-            List<JrnzPrcsAcctgItm> guidList = _getAcAcctgLDso().selectJournalDeferredGuidList(bizDt, instCd, fetchCnt);
+            List<JrnzPrcsAcctgItm> guidList = _getAcAcctgLDso().selectJournalDeferredGuidList(instCd, bizDt, fetchCnt);
             List<JrnzPrcsAcctgItm> updateList = new ArrayList<JrnzPrcsAcctgItm>();
 
             if (logger.isDebugEnabled())

@@ -805,7 +805,7 @@ public class AcctgLCoreImpl implements AcctgLCore, DeferredTargetTableReader {
 		}
 
 		try {
-			acAcctgLogDfrdIO = _getAcAcctgLDso().selectJournalDeferred(bizDt, instCd, lastSeq, fetchCnt);
+			acAcctgLogDfrdIO = _getAcAcctgLDso().selectJournalDeferred(instCd, bizDt, lastSeq, fetchCnt);
 		} catch (BizApplicationException e) {
 			// The early return happens only when debug logging is enabled. With debug off, the
 			// exception is swallowed and execution continues with the empty AcAcctgLDfrdIO created

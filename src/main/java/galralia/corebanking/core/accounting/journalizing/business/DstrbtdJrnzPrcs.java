@@ -253,7 +253,7 @@ public class DstrbtdJrnzPrcs {
 		// When the transaction was made in another department, the management department also gets
 		// the net cash-check counter-leg.
 		if (!jrnzPrcsAcctgItm.getTxDeptId().equals(jrnzPrcsAcctgItm.getMgmtDeptId())) {
-			_netProcessCashAccountingItemCode(jrnzEntryList, jrnzPrcsAcctgItm, acStaffTxAcctgSumndpstWhdrwlDscd, instCrncyCd, intrOfcAcctgItmCd,
+			_netProcessCashAccountingItemCode(jrnzEntryList, jrnzPrcsAcctgItm, jrnzPrcsAcctgItm.getDpstWhdrwlDscd(), instCrncyCd, intrOfcAcctgItmCd,
 					fxIntrOfcAcctgItmCd);
 		}
 
