@@ -40,7 +40,11 @@ public final class Host {
             Object result = "online".equals(args[0]) ? online(request) : deferred(request);
             System.out.println(mapper.writerWithDefaultPrettyPrinter().writeValueAsString(result));
         } catch (BizApplicationException e) {
-            System.out.println("error: " + e.getMessage());
+            StringBuilder line = new StringBuilder("error: ").append(e.getMsgCode());
+            for (Object arg : e.getArgs() == null ? new Object[0] : e.getArgs()) {
+                line.append(' ').append(arg);
+            }
+            System.out.println(line);
             System.exit(1);
         }
     }
