@@ -1,0 +1,65 @@
+package galralia.corebanking.core.applicationcommon.commondata.business;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.commondata.dao.HldyM;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.DateCalculatorCore;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.dto.DateMngrCheckDtBizOut;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DateCoreUtils;
+import galralia.corebanking.frm.app.BizApplicationException;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+
+/**
+ * The business calendar of the context institution: Saturdays, Sundays and the dates of its
+ * holiday table (HLDY_M) are holidays. Dates are yyyyMMdd; an invalid one gives AAPCME0001.
+ */
+public class DateCalculatorCoreImpl implements DateCalculatorCore {
+
+    private static final DateTimeFormatter YYYYMMDD = DateTimeFormatter.BASIC_ISO_DATE;
+
+    @Override
+    public int calculateDateNbr(String fromDt, String toDt) throws BizApplicationException {
+        return (int) ChronoUnit.DAYS.between(toDate("@fromDt", fromDt), toDate("@toDt", toDt));
+    }
+
+    @Override
+    public String checkDateHoliday(String baseDt) throws BizApplicationException {
+        return isHoliday(toDate("@baseDt", baseDt)) ? CCM01.YES : CCM01.NO;
+    }
+
+    @Override
+    public DateMngrCheckDtBizOut calculateDateBusiness(String baseDt) throws BizApplicationException {
+        LocalDate bizDt = toDate("@baseDt", baseDt);
+        while (isHoliday(bizDt)) {
+            bizDt = bizDt.plusDays(1);
+        }
+        LocalDate nxtBizDt = bizDt.plusDays(1);
+        while (isHoliday(nxtBizDt)) {
+            nxtBizDt = nxtBizDt.plusDays(1);
+        }
+        DateMngrCheckDtBizOut out = new DateMngrCheckDtBizOut();
+        out.setBizDt(bizDt.format(YYYYMMDD));
+        out.setNxtBizDt(nxtBizDt.format(YYYYMMDD));
+        return out;
+    }
+
+    private static LocalDate toDate(String field, String value) throws BizApplicationException {
+        if (!DateCoreUtils.isValidDate(value)) {
+            throw new BizApplicationException("AAPCME0001", new Object[] { field, value });
+        }
+        return LocalDate.parse(value, YYYYMMDD);
+    }
+
+    private static boolean isHoliday(LocalDate date) throws BizApplicationException {
+        if (date.getDayOfWeek() == DayOfWeek.SATURDAY || date.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            return true;
+        }
+        String instCd = CbbApplicationContext.getBean(CmnContextCore.class, null).getInstCode();
+        return CbbApplicationContext.getBean(HldyM.class, null).selectHldyCnt(instCd, date.format(YYYYMMDD)) > 0;
+    }
+}
