@@ -346,8 +346,8 @@ public final class JrnzRuleImpl implements JrnzRule {
         	 in.setPdTpCd(" ");
         }
         
-        if(in.getPdTmpltCd() == null){
-        	in.setPdTmpltCd(" ");
+        if(in.getBizDscd() == null){
+        	in.setBizDscd(" ");
         }
         
         if(in.getPdCd() == null){

@@ -1,0 +1,16 @@
+package galralia.corebanking.core.product.productapi.business;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.product.productapi.dao.PdM;
+import galralia.corebanking.core.product.productapi.interfaces.PdTxSrvc;
+
+/**
+ * Product lookups over the product table PD_M.
+ */
+public class PdTxSrvcImpl implements PdTxSrvc {
+
+    @Override
+    public boolean isPdInfoExist(String instCd, String bizDscd, String pdTpCd, String pdTmpltCd, String pdCd) {
+        return CbbApplicationContext.getBean(PdM.class, null).selectPdCnt(instCd, bizDscd, pdTpCd, pdTmpltCd, pdCd) > 0;
+    }
+}
