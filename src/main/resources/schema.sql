@@ -1,5 +1,4 @@
 -- one table per DAO (MariaDB)
--- general ledger (issue 4): chart of accounts, accounting-ability branches, general ledger; institution parameters and holidays
 -- journalizing rules (issue 5): rules, their extension conditions, and the product table of PdTxSrvcImpl
 CREATE TABLE IF NOT EXISTS AC_JR_RULE_P (
  INST_CD VARCHAR(14) NOT NULL, SEQ_NBR INT NOT NULL, BIZ_DSCD VARCHAR(10), PD_TP_CD VARCHAR(20), PD_TMPLT_CD VARCHAR(20),
@@ -28,6 +27,7 @@ CREATE TABLE IF NOT EXISTS AC_COA_M (
  APLY_START_DT CHAR(8) NOT NULL, APLY_END_DT CHAR(8) NOT NULL, LAST_CHNG_TMSTMP DATETIME(6), LAST_CHNG_GUID VARCHAR(64),
  PRIMARY KEY (INST_CD, ACCTG_DSCD, ACCTG_ITM_CD),
  KEY IX_AC_COA_M_UP (INST_CD, ACCTG_DSCD, UP_ACCTG_ITM_CD), KEY IX_AC_COA_M_NM (INST_CD, ACCTG_DSCD, ACCTG_DSTNCTN_NM));
+-- general ledger (issue 4): chart of accounts, accounting-ability branches, general ledger; institution parameters and holidays
 CREATE TABLE IF NOT EXISTS AC_ACCTG_ABIL_BRN_D (
  INST_CD VARCHAR(10) NOT NULL, ACCTG_DSCD VARCHAR(2) NOT NULL, ACCTG_ITM_CD VARCHAR(20) NOT NULL, DEPT_ID VARCHAR(20) NOT NULL,
  APLY_START_DT CHAR(8) NOT NULL, APLY_END_DT CHAR(8) NOT NULL, LAST_CHNG_TMSTMP DATETIME(6), LAST_CHNG_GUID VARCHAR(64),
