@@ -496,7 +496,7 @@ public class AcctgLCoreImpl implements AcctgLCore, DeferredTargetTableReader {
 		//고객ID
 		acAcctgLogIO.setCustId(cmnJrnzArea.getCustId());
 		//거래고객ID
-		acAcctgLogIO.setTxCustId(cmnJrnzArea.getCustId());
+		acAcctgLogIO.setTxCustId(cmnJrnzArea.getTxCustId());
 		//수표숫자
 		acAcctgLogIO.setChkCnt(0);
 		//GUID
