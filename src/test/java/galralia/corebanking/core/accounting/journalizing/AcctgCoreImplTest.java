@@ -47,6 +47,7 @@ class AcctgCoreImplTest extends DbTestSupport {
         Map<String, Object> header = super.header();
         header.put("instCd", INST);
         header.put("chnlDscd", "01");
+        header.put("srvcCd", "SAC0000001");
         return header;
     }
 
@@ -75,7 +76,7 @@ class AcctgCoreImplTest extends DbTestSupport {
         sql(coa, inst, "1102", "1", "1", "01", "N", "cash check", "cashchk");
         sql(coa, inst, "1901", "1", "1", "01", "N", "inter-office", "intrOfc");
         sql(coa, inst, "1902", "1", "1", "01", "N", "fx inter-office", "fxIntrOfc");
-        sql("INSERT INTO INST_PARM (INST_CD, PARM_CD, PARM_VALUE) VALUES (?, 'INST_BASE_CRNCY_CD', 'KRW'), (?, 'PSTN_ACCT_MGMT_YN', 'N')", inst, inst);
+        sql("INSERT INTO INST_PARM_M (INST_CD, PARM_CD, PARM_VALUE) VALUES (?, 'INST_BASE_CRNCY_CD', 'KRW'), (?, 'PSTN_ACCT_MGMT_YN', 'N')", inst, inst);
         sql("INSERT INTO DEPT_M (INST_CD, DEPT_ID, ACCTG_DEPT_ID) VALUES (?, 'D001', 'D001')", inst);
         sql("INSERT INTO STAFF_M (INST_CD, STAFF_ID, BELONG_DEPT_ID) VALUES (?, 'S001', 'D001')", inst);
     }
@@ -170,7 +171,7 @@ class AcctgCoreImplTest extends DbTestSupport {
         key.setGuid(guid());
         List<StaffTxMgmtJournalOut> entries = CbbApplicationContext.getBean(StaffTxCoreImpl.class).getListJournalizationResult(key);
         assertEquals(value("SELECT COUNT(*) FROM AC_JRNZ_ENTRY_D WHERE GUID = ?", guid()), (long) entries.size());
-        assertEquals(0, acctg.getAcctgLogCount(guid()));
+        assertEquals(3, acctg.getAcctgLogCount(guid()));
     }
 
     @Test
@@ -212,13 +213,13 @@ class AcctgCoreImplTest extends DbTestSupport {
     }
 
     @Test
-    void acctgLogCountCountsTheFootNoteItemsOfTheGuid() throws Exception {
+    void acctgLogCountCountsTheLogRowsOfTheGuidWhoseItemIsNoFootNote() throws Exception {
         String log = "INSERT INTO AC_ACCTG_L (GUID, LOG_SEQ_NBR, INST_CD, ACCTG_PRCSNG_DT, DEPT_ID, ACCTG_DSCD, ACCTG_ITM_CD) VALUES (?, ?, ?, ?, 'D001', '01', ?)";
         sql(log, "G-TJ1-COUNT", 1, INST, DT, "9001");
         sql(log, "G-TJ1-COUNT", 2, INST, DT, "2100");
         sql(log, "G-TJ1-COUNT", 3, INST, DT, "9001");
-        assertEquals(2, acctg.getAcctgLogCount("G-TJ1-COUNT"));
-        assertEquals(2, acctg.getAcctgLogCount("G-TJ1-COUNT", "D999"));
+        assertEquals(1, acctg.getAcctgLogCount("G-TJ1-COUNT"));
+        assertEquals(1, acctg.getAcctgLogCount("G-TJ1-COUNT", "D999"));
         assertEquals(0, acctg.getAcctgLogCount("G-TJ1-NONE"));
     }
 

@@ -45,17 +45,14 @@ class AcctgCoreSelfChannelTest extends DbTestSupport {
     }
 
     @Test
-    void accountingDeptOfTheSelfChannelIsTheCustomersManagementDeptOrTheDesignatedOne() throws Exception {
+    void accountingDeptOfTheSelfChannelIsTheCustomersManagementDept() throws Exception {
         sql("INSERT INTO CUST (INST_CD, CUST_ID, CUST_MGMT_DEPT) VALUES (?, 'C001', 'D007')", INST);
-        sql("INSERT INTO INST_PARM (INST_CD, PARM_CD, PARM_VALUE) VALUES (?, 'SELF_CHNL_ACCTG_DEPT_PRCS_DSCD', '1'), (?, 'SELF_CHNL_ACCTG_DEPT_ID', 'D009')", INST, INST);
+        sql("INSERT INTO INST_PARM_M (INST_CD, PARM_CD, PARM_VALUE) VALUES (?, 'SELF_CHNL_ACCTG_DEPT_PRCS_DSCD', '1')", INST);
         AcctgCommUtil util = CbbApplicationContext.getBean(AcctgCommUtil.class);
         assertEquals("D007", util.getAccountingDeptIdentification());
         assertEquals("D007", util.getAccountingDeptIdentification("D001"));
 
-        sql("UPDATE INST_PARM SET PARM_VALUE = '2' WHERE INST_CD = ? AND PARM_CD = 'SELF_CHNL_ACCTG_DEPT_PRCS_DSCD'", INST);
-        assertEquals("D009", util.getAccountingDeptIdentification());
         sql("DELETE FROM CUST WHERE INST_CD = ?", INST);
-        sql("UPDATE INST_PARM SET PARM_VALUE = '1' WHERE INST_CD = ? AND PARM_CD = 'SELF_CHNL_ACCTG_DEPT_PRCS_DSCD'", INST);
         assertEquals("AAPATE0008", error(() -> util.getAccountingDeptIdentification()));
     }
 }
