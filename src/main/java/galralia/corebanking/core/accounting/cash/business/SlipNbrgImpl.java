@@ -82,9 +82,10 @@ public final class SlipNbrgImpl implements SlipNbrg {
 			logger.debug("_calculateBizDt : {} ", dateMngr03Out);
 		}
 		if (!AcctgClsgEnum.isValid(clsfBfafDscd)) {
+			throw new BizApplicationException("AAPCME0001", new Object[] {"@clsgBfafDscd", clsfBfafDscd});
 		}
 		// Before closing uses the business date of baseDt and after closing uses the next business
-		// date. Any other code yields null.
+		// date.
 		switch (AcctgClsgEnum.getEnum(clsfBfafDscd)) {
 			case BF_CLSG:
 				return dateMngr03Out.getBizDt();

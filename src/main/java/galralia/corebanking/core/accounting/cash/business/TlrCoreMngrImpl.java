@@ -42,7 +42,7 @@ public class TlrCoreMngrImpl implements TlrCoreMngr{
 	@BxmCategory(logicalName = "Get teller core")
 	public TlrCore getTlrCore(String instCd, String deptId, String staffId) throws BizApplicationException {
 		// This one name serves as the bean name and is also loaded as a class to fetch the bean.
-		String strTlrCoreImpl = "galralia.corebanking.accounting.cash.business.TlrImpl";
+		String strTlrCoreImpl = "galralia.corebanking.core.accounting.cash.business.TlrCoreImpl";
 
 		// 기관.부점.직원 키 단위로 유일한 업무 Bean을 조회
 		TlrCoreImpl tlr = (TlrCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(_getUniqueKey(instCd, deptId, staffId), strTlrCoreImpl,

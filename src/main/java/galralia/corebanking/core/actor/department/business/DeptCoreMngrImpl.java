@@ -1,0 +1,25 @@
+package galralia.corebanking.core.actor.department.business;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.department.dao.DeptM;
+import galralia.corebanking.core.actor.department.interfaces.DeptCore;
+import galralia.corebanking.core.actor.department.interfaces.DeptCoreMngr;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.frm.app.BizApplicationException;
+
+/**
+ * Departments from DEPT_M.
+ */
+public class DeptCoreMngrImpl implements DeptCoreMngr {
+
+    @Override
+    public DeptCore getDeptCore(String deptId) throws BizApplicationException {
+        return getDeptCore(CbbApplicationContext.getBean(CmnContextCore.class).getInstCode(), deptId);
+    }
+
+    @Override
+    public DeptCore getDeptCore(String instCd, String deptId) {
+        DeptCoreImpl dept = CbbApplicationContext.getBean(DeptM.class).select(instCd, deptId);
+        return dept != null ? dept : new DeptCoreImpl(instCd, deptId);
+    }
+}

@@ -1,0 +1,17 @@
+package galralia.corebanking.core.actor.staff.business;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.staff.dao.StaffM;
+import galralia.corebanking.core.actor.staff.interfaces.StaffCore;
+import galralia.corebanking.core.actor.staff.interfaces.StaffCoreMngr;
+
+/**
+ * Staff from STAFF_M.
+ */
+public class StaffCoreMngrImpl implements StaffCoreMngr {
+
+    @Override
+    public StaffCore getStaffCore(String instCd, String staffId) {
+        return CbbApplicationContext.getBean(StaffM.class).select(instCd, staffId);
+    }
+}
