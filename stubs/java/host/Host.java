@@ -79,9 +79,13 @@ public final class Host {
         for (Method method : bean.getClass().getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterCount() == count) {
                 Object[] values = new Object[count];
-                for (int i = 0; i < count; i++) {
-                    values[i] = CbbApplicationContext.getDataMapper().convertValue(args.get(i),
-                            CbbApplicationContext.getDataMapper().constructType(method.getGenericParameterTypes()[i]));
+                try {
+                    for (int i = 0; i < count; i++) {
+                        values[i] = CbbApplicationContext.getDataMapper().convertValue(args.get(i),
+                                CbbApplicationContext.getDataMapper().constructType(method.getGenericParameterTypes()[i]));
+                    }
+                } catch (IllegalArgumentException e) {
+                    continue; // an overload whose parameter types do not fit the arguments
                 }
                 return invoke(bean, method, values);
             }
