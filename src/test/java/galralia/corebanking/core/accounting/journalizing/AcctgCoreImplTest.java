@@ -187,7 +187,7 @@ class AcctgCoreImplTest extends DbTestSupport {
 
         assertTrue(second.getLogSeqNbr().compareTo(next) > 0);
         assertEquals(3L, value("SELECT COUNT(*) FROM AC_ACCTG_L WHERE GUID = ?", guid()));
-        assertEquals(2L, value("SELECT MAX(ENTRY_SEQ_NBR) FROM AC_STAFF_TX_ENTRY_D WHERE INST_CD = ? AND LAST_CHNG_GUID = ?", INST, guid()));
+        assertEquals(2, value("SELECT MAX(ENTRY_SEQ_NBR) FROM AC_STAFF_TX_ENTRY_D WHERE INST_CD = ? AND LAST_CHNG_GUID = ?", INST, guid()));
         assertTrue((Long) value("SELECT COUNT(*) FROM AC_JRNZ_ENTRY_D WHERE GUID = ? AND LOG_SEQ_NBR = ?", guid(), second.getLogSeqNbr()) > 0);
         acctg.postprocess();
         assertEquals(3L, value("SELECT COUNT(*) FROM AC_ACCTG_L WHERE GUID = ?", guid()));
