@@ -225,6 +225,7 @@ class AcctgCoreImplTest extends DbTestSupport {
 
     @Test
     void doJournalizingWithAnEmptyListJournalizesThePendingLogRows() throws Exception {
+        // pending rows left by others are set aside for this rolled-back transaction
         sql("UPDATE AC_ACCTG_L SET JRNZ_PRCS_YN = 'X' WHERE JRNZ_PRCS_YN = 'N'");
         sql("INSERT INTO AC_ACCTG_L (GUID, LOG_SEQ_NBR, INST_CD, ACCTG_PRCSNG_DT, DEPT_ID, TX_DEPT_ID, MGMT_DEPT_ID, STAFF_ID, CLSG_BFAF_DSCD,"
                 + " NRML_CNCL_CRCTN_DSCD, DPST_WHDRWL_DSCD, TX_DT, CRNCY_CD, ACCTG_DSCD, ACCTG_ITM_CD, TX_AMT, CASH_AMT, CHNL_DSCD, SLIP_DSCD, JRNZ_PRCS_YN)"
