@@ -642,8 +642,8 @@ public class AcctgLCoreImpl implements AcctgLCore, DeferredTargetTableReader {
 	 * guid 회계로그의 계정 중 주석(FOOT_NOTE) 계정 건수 합계 조회
 	 */
 	public Integer getAcctgLogCount(String guid, String deptId) throws BizApplicationException {
-		// Returns the total number of chart-of-accounts matches in the FOOT_NOTE classification
-		// across all log rows of the guid.
+		// Returns the total number of chart-of-accounts matches outside the FOOT_NOTE classification
+		// (the class is compared with "not equal", CCM01.NO) across all log rows of the guid.
 		int result = 0;
 		
 		List<JrnzPrcsAcctgItm> jrnzPrcsAcctgItmList = null;
@@ -659,7 +659,7 @@ public class AcctgLCoreImpl implements AcctgLCore, DeferredTargetTableReader {
 		
 		for( JrnzPrcsAcctgItm jrnzPrcsAcctgItm : jrnzPrcsAcctgItmList ) {
 			// Each log row is counted separately, so two rows with the same accounting item code
-			// add that item's FOOT_NOTE matches twice. No rows gives 0.
+			// add that item's matches twice. No rows gives 0.
 			result += _getAcCoaMDso().selectListDistr(jrnzPrcsAcctgItm.getInstCd(), 
 											 		null,
 											 		jrnzPrcsAcctgItm.getAcctgItmCd(), 
