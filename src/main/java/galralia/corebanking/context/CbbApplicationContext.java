@@ -29,6 +29,7 @@ import org.apache.ibatis.datasource.pooled.PooledDataSource;
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.mapping.Environment;
 import org.apache.ibatis.session.Configuration;
+import org.apache.ibatis.session.LocalCacheScope;
 import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 import org.apache.ibatis.session.SqlSessionManager;
 import org.apache.ibatis.transaction.jdbc.JdbcTransactionFactory;
@@ -171,6 +172,8 @@ public final class CbbApplicationContext {
             Configuration config = new Configuration(new Environment("CBB", new JdbcTransactionFactory(), dataSource));
             config.setMapUnderscoreToCamelCase(true);
             config.setCallSettersOnNulls(true);
+            // each DAO call reads the database: no row object is shared between two calls
+            config.setLocalCacheScope(LocalCacheScope.STATEMENT);
             configuration = config;
         }
         return configuration;

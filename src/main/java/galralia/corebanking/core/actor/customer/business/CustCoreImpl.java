@@ -3,15 +3,11 @@ package galralia.corebanking.core.actor.customer.business;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 
 /**
- * One customer.
+ * A customer, as read from CUST.
  */
 public class CustCoreImpl implements CustCore {
 
-    private final String custMgmtDept;
-
-    CustCoreImpl(String custMgmtDept) {
-        this.custMgmtDept = custMgmtDept;
-    }
+    private String custMgmtDept;
 
     @Override
     public String getCustMgmtDept() {
