@@ -1,8 +1,8 @@
 package galralia.corebanking.core.accounting.journalizing;
 
+import static galralia.corebanking.core.accounting.journalizing.AcctgCoreImplTest.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.DbTestSupport;
@@ -10,22 +10,16 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.accounting.generalledger.business.AcctgLNbrg;
 import galralia.corebanking.core.accounting.journalizing.business.AcctgCoreImpl;
 import galralia.corebanking.core.accounting.journalizing.business.AcctgLCoreImpl;
-import galralia.corebanking.core.accounting.journalizing.interfaces.dto.AcctgJrnlAcctgItmIn;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.AcctgLIO;
-import galralia.corebanking.frm.app.BizApplicationException;
 
 import bxm.deferred.data.IDeferredMainInfo;
 import bxm.deferred.processor.biz.DeferredServiceExecInfo;
 
 import java.math.BigDecimal;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 /** The deferred jobs of institution TN1: numbering, the reader, the log queries, journalizing one number. */
 class DeferredJournalizingTest extends DbTestSupport {
@@ -38,62 +32,6 @@ class DeferredJournalizingTest extends DbTestSupport {
         Map<String, Object> header = super.header();
         header.put("instCd", TI);
         return header;
-    }
-
-    /** The chart (2100 deposits, 1300 loans, the cash and inter-office items), parameters, department and staff of an institution. */
-    static void seed(String inst) throws SQLException {
-        String coa = "INSERT INTO AC_COA_M (INST_CD, ACCTG_DSCD, ACCTG_ITM_CD, DEBIT_CRDT_DSCD, BSIS_DSCD, TITL_ACCTG_CL_CD, REAL_TITL_ACCTG_YN,"
-                + " PRCS_ABL_BRNCH_RGSTRN_YN, ACCTG_DSTNCTN_NM, APLY_START_DT, APLY_END_DT) VALUES (?, '01', ?, ?, '1', ?, 'Y', 'N', ?, '19000101', '99991231')";
-        sql(coa, inst, "2100", "2", "02", "");
-        sql(coa, inst, "1300", "1", "01", "");
-        sql(coa, inst, "1101", "1", "01", "cash");
-        sql(coa, inst, "1102", "1", "01", "cashchk");
-        sql(coa, inst, "1901", "1", "01", "intrOfc");
-        sql(coa, inst, "1902", "1", "01", "fxIntrOfc");
-        sql("INSERT INTO INST_PARM_M (INST_CD, PARM_CD, PARM_VALUE) VALUES (?, 'INST_BASE_CRNCY_CD', 'KRW'), (?, 'PSTN_ACCT_MGMT_YN', 'N')", inst, inst);
-        sql("INSERT INTO DEPT_M (INST_CD, DEPT_ID, ACCTG_DEPT_ID) VALUES (?, 'D001', 'D001')", inst);
-        sql("INSERT INTO STAFF_M (INST_CD, STAFF_ID, BELONG_DEPT_ID) VALUES (?, 'S001', 'D001')", inst);
-    }
-
-    /** A base-currency entry of D001/S001 on the item, cash and transfer making up the amount. */
-    static AcctgJrnlAcctgItmIn entry(String dpstWhdrwlDscd, String acctgItmCd, long cashAmt, long trnsfrAmt) {
-        AcctgJrnlAcctgItmIn in = new AcctgJrnlAcctgItmIn();
-        in.setAcctgPrcsngDt(DT);
-        in.setTxDt(DT);
-        in.setTxDeptId("D001");
-        in.setMgmtDeptId("D001");
-        in.setTxStaffId("S001");
-        in.setClsgBfafDscd("1");
-        in.setNrmlCnclCrctnDscd("1");
-        in.setDpstWhdrwlDscd(dpstWhdrwlDscd);
-        in.setAcctgDscd("01");
-        in.setAcctgItmCd(acctgItmCd);
-        in.setCrncyCd("KRW");
-        in.setTxAmt(BigDecimal.valueOf(cashAmt + trnsfrAmt));
-        in.setCashAmt(BigDecimal.valueOf(cashAmt));
-        in.setChkAmt(BigDecimal.ZERO);
-        in.setOthrChkAmt(BigDecimal.ZERO);
-        in.setTrnsfrAmt(BigDecimal.valueOf(trnsfrAmt));
-        in.setFrgnTxAmt(BigDecimal.ZERO);
-        in.setFrgnTrnsfrAmt(BigDecimal.ZERO);
-        in.setSlipDscd("3");
-        return in;
-    }
-
-    /** The first column of the first row of a query in the test's transaction. */
-    static Object value(String query, Object... params) throws SQLException {
-        try (PreparedStatement ps = CbbApplicationContext.getConnection().prepareStatement(query)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            try (ResultSet rs = ps.executeQuery()) {
-                return rs.next() ? rs.getObject(1) : null;
-            }
-        }
-    }
-
-    static String error(Executable executable) {
-        return assertThrows(BizApplicationException.class, executable).getMsgCode();
     }
 
     /** A deferred log row of TN1: a cash deposit of 1000 on item 2100 at D001. */
@@ -196,7 +134,7 @@ class DeferredJournalizingTest extends DbTestSupport {
 
     @Test
     void journalizingANumberPostsItsRowsAndANumberWithoutRowsDoesNothing() throws Exception {
-        seed(TI);
+        AcctgCoreImplTest.seedInstitution(TI);
         AcctgCoreImpl acctg = CbbApplicationContext.getBean(AcctgCoreImpl.class, null);
         logRow("TN1-A", 1, 1, 1, "N");
         logRow("TN1-A", 2, 1, 2, "N");

@@ -1,8 +1,8 @@
 package galralia.corebanking.core.accounting.journalizing;
 
-import static galralia.corebanking.core.accounting.journalizing.DeferredJournalizingTest.entry;
-import static galralia.corebanking.core.accounting.journalizing.DeferredJournalizingTest.error;
-import static galralia.corebanking.core.accounting.journalizing.DeferredJournalizingTest.value;
+import static galralia.corebanking.core.accounting.journalizing.AcctgCoreImplTest.entry;
+import static galralia.corebanking.core.accounting.journalizing.AcctgCoreImplTest.error;
+import static galralia.corebanking.core.accounting.journalizing.AcctgCoreImplTest.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -45,7 +45,7 @@ class DistributedJournalizingTest extends DbTestSupport {
 
     @BeforeEach
     void seed() throws SQLException {
-        DeferredJournalizingTest.seed(TI);
+        AcctgCoreImplTest.seedInstitution(TI);
         sql("INSERT INTO AC_TLR_CLSG_D (INST_CD, BASE_DT, DEPT_ID, STAFF_ID, TLR_CLSG_DSCD) VALUES (?, ?, 'D001', 'S001', '1')", TI, DT);
     }
 
