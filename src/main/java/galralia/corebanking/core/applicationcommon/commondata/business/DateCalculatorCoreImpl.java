@@ -34,18 +34,20 @@ public class DateCalculatorCoreImpl implements DateCalculatorCore {
 
     @Override
     public DateMngrCheckDtBizOut calculateDateBusiness(String baseDt) throws BizApplicationException {
-        LocalDate bizDt = toDate("@baseDt", baseDt);
-        while (isHoliday(bizDt)) {
-            bizDt = bizDt.plusDays(1);
-        }
-        LocalDate nxtBizDt = bizDt.plusDays(1);
-        while (isHoliday(nxtBizDt)) {
-            nxtBizDt = nxtBizDt.plusDays(1);
-        }
+        LocalDate bizDt = firstBusinessDay(toDate("@baseDt", baseDt));
+        LocalDate nxtBizDt = firstBusinessDay(bizDt.plusDays(1));
         DateMngrCheckDtBizOut out = new DateMngrCheckDtBizOut();
         out.setBizDt(bizDt.format(YYYYMMDD));
         out.setNxtBizDt(nxtBizDt.format(YYYYMMDD));
         return out;
+    }
+
+    /** The date itself when it is a business day, else the next business day. */
+    private static LocalDate firstBusinessDay(LocalDate date) throws BizApplicationException {
+        while (isHoliday(date)) {
+            date = date.plusDays(1);
+        }
+        return date;
     }
 
     private static LocalDate toDate(String field, String value) throws BizApplicationException {
