@@ -175,6 +175,18 @@ class AcctgCoreImplTest extends DbTestSupport {
     }
 
     @Test
+    void aSecondPostprocessPostsOnlyWhatWasStoredSinceTheFirst() throws Exception {
+        acctg.storeJournalizationTarget(entry("1", "2100", 0, 1000));
+        acctg.storeJournalizationTarget(entry("2", "1300", 0, 1000));
+        acctg.postprocess();
+        acctg.storeJournalizationTarget(ruleEntry("PD1"));
+        acctg.postprocess();
+
+        assertEquals(3L, value("SELECT COUNT(*) FROM AC_ACCTG_L WHERE GUID = ?", guid()));
+        assertEquals(0, new BigDecimal("1500").compareTo((BigDecimal) value("SELECT SUM(TX_AMT) FROM AC_JRNZ_ENTRY_D WHERE GUID = ? AND ACCTG_ITM_CD = '2100'", guid())));
+    }
+
+    @Test
     void atOncePostsEachEntryAsItComesAndRenumbersADuplicateLogSequence() throws Exception {
         acctg.setAcctgPrcsngAtOnce();
         acctg.setTransferAmountValidationExclude();

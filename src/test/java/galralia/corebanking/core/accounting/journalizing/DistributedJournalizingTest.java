@@ -67,6 +67,8 @@ class DistributedJournalizingTest extends DbTestSupport {
         assertEquals(2, area(true).size());
         assertTrue(((String) area(true).get("Jrnz2")).contains("\"acctgItmCd\":\"1300\""));
         acctg.validateTransaction();
+        acctg.postprocess();
+        assertEquals(2L, value("SELECT COUNT(*) FROM AC_ACCTG_L WHERE GUID = ?", guid()));
 
         acctg.storeJournalizationTarget(entry("1", "2100", 0, 500));
         assertEquals("AAPACE3071", error(() -> acctg.validateTransaction()));

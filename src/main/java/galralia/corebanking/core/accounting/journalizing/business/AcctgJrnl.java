@@ -1274,7 +1274,7 @@ public final class AcctgJrnl {
 		}
 
 		if (mainMap != null) {
-			mainMap = null;
+			mainMap.clear();
 		}
 	}
 
