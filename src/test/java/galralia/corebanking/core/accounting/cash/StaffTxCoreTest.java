@@ -1,12 +1,14 @@
 package galralia.corebanking.core.accounting.cash;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.DbTestSupport;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.accounting.cash.business.StaffTxCoreImpl;
 import galralia.corebanking.core.accounting.cash.interfaces.dto.StaffTxAcctgSumnDIO;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.CmnJrnzArea;
+import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
@@ -73,6 +75,22 @@ class StaffTxCoreTest extends DbTestSupport {
         assertEquals(List.of("1|101500| | "), rows("SELECT TX_SEQ_NBR, TX_HMS, SLIP_DSCD, SLIP_NBR FROM AC_STAFF_TX_M WHERE INST_CD = 'TS1'"));
         assertEquals(List.of("1|1|1010|50000.00|AREA-ACCT", "1|2|2010|0.00|110-000-0001"), rows("SELECT TX_SEQ_NBR, ENTRY_SEQ_NBR,"
                 + " ACCTG_ITM_CD, CRNCY_TX_AMT, ACCT_NBR FROM AC_STAFF_TX_ENTRY_D WHERE INST_CD = 'TS1' ORDER BY ENTRY_SEQ_NBR"));
+        assertEquals("AAPATE0025", assertThrows(BizApplicationException.class,
+                () -> staffTx.saveTellerTxInfo(List.of(area("2010", 0, 10, "TS1-NONE")))).getMsgCode());
+    }
+
+    @Test
+    void anAfterClosingStaffTransactionIsNumberedOnTheNextBusinessDay() throws Exception {
+        CmnJrnzArea afterClosing = area("1010", 100, 0, null);
+        afterClosing.setClsgBfafDscd("2");
+        afterClosing.setAcctgPrcsngDt("20261218");
+        staffTx.saveTellerTxInfo(List.of(afterClosing));
+        CbbApplicationContext.getHeader().put("acctgBaseDt", "20261218");
+        CmnJrnzArea nextDay = area("1010", 100, 0, null);
+        nextDay.setAcctgPrcsngDt("20261218");
+        staffTx.saveTellerTxInfo(List.of(nextDay));
+
+        assertEquals(List.of("20261218|1", "20261218|2"), rows("SELECT TX_DT, TX_SEQ_NBR FROM AC_STAFF_TX_M WHERE INST_CD = 'TS1' ORDER BY TX_SEQ_NBR"));
     }
 
     @Test

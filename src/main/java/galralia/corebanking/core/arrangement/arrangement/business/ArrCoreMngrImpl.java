@@ -4,14 +4,19 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.arrangement.arrangement.dao.ArrM;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.frm.app.BizApplicationException;
 
 /**
- * Arrangements from ARR_M; null for an unknown one.
+ * Arrangements from ARR_M; an unknown one gives AAPATE0025.
  */
 public class ArrCoreMngrImpl implements ArrCoreMngr {
 
     @Override
-    public ArrRealCore getArrRealCore(String arrId) {
-        return CbbApplicationContext.getBean(ArrM.class).select(arrId);
+    public ArrRealCore getArrRealCore(String arrId) throws BizApplicationException {
+        ArrRealCore arrReal = CbbApplicationContext.getBean(ArrM.class).select(arrId);
+        if (arrReal == null) {
+            throw new BizApplicationException("AAPATE0025", new String[] { "Arrangement Id", arrId });
+        }
+        return arrReal;
     }
 }
