@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.DbTestSupport;
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.accounting.cash.business.TlrCoreImpl;
 import galralia.corebanking.core.accounting.cash.business.TlrCoreMngrImpl;
-import galralia.corebanking.core.accounting.cash.interfaces.TlrCore;
 import galralia.corebanking.core.accounting.cash.interfaces.dto.TlrClsgDtlIO;
 import galralia.corebanking.core.accounting.cash.interfaces.dto.TlrTxSumnDtlIO;
 import galralia.corebanking.core.accounting.cash.interfaces.dto.TlrTxSumnSelectCrncyCashHldStsOut;
@@ -58,7 +58,7 @@ class TlrCoreTest extends DbTestSupport {
 
     @Test
     void tellerOfTheContextStaffWorksInItsAccountingDepartment() throws Exception {
-        TlrCore tlr = mngr.getTlrCore();
+        TlrCoreImpl tlr = (TlrCoreImpl) mngr.getTlrCore();
 
         assertEquals("A01", tlr.getDeptId());
         assertEquals("S01", tlr.getStaffId());
@@ -66,7 +66,7 @@ class TlrCoreTest extends DbTestSupport {
 
     @Test
     void savedSummationsAddUpPerCurrencyAndClosingCode() throws Exception {
-        TlrCore tlr = mngr.getTlrCore("TT1", "B01", "S01");
+        TlrCoreImpl tlr = (TlrCoreImpl) mngr.getTlrCore("TT1", "B01", "S01");
         tlr.saveTellerTxSummation(cash("S01", "1", 100000, 0));
         tlr.saveTellerTxSummation(cash("S01", "1", 0, 30000));
         tlr.saveTellerTxSummation(cash("S01", "2", 5000, 0));
@@ -82,7 +82,7 @@ class TlrCoreTest extends DbTestSupport {
 
     @Test
     void branchAndTellerActivityCoverEveryTellerOfTheDepartment() throws Exception {
-        TlrCore tlr = mngr.getTlrCore();
+        TlrCoreImpl tlr = (TlrCoreImpl) mngr.getTlrCore();
         tlr.saveTellerTxSummation(cash("S01", "1", 100000, 0));
         tlr.saveTellerTxSummation(cash("S02", "2", 0, 40000));
 
@@ -115,7 +115,7 @@ class TlrCoreTest extends DbTestSupport {
                 () -> mngr.getTlrCore("TT1", "B01", "S99")).getMsgCode());
         assertEquals("AAPACE3132", assertThrows(BizApplicationException.class,
                 () -> mngr.getTlrCore("TT1", "B02", "S03")).getMsgCode());
-        TlrCore tlr = mngr.getTlrCore();
+        TlrCoreImpl tlr = (TlrCoreImpl) mngr.getTlrCore();
         assertEquals("AAPCME0006", assertThrows(BizApplicationException.class,
                 () -> tlr.getListTlrSummation("", "KRW", "1")).getMsgCode());
     }

@@ -1,17 +1,11 @@
 package galralia.corebanking.core.accounting.cash.interfaces;
 
-import galralia.corebanking.core.accounting.cash.interfaces.dto.CrncyBillCtgryDtlIO;
-import galralia.corebanking.frm.app.BizApplicationException;
-
 import bxm.common.annotaion.BxmCategory;
 
-import java.util.List;
-
 /**
- * Read-only lookup of the currency bill categories (denominations).
+ * Declares no methods; the annotation alone gives it a category.
  */
 @BxmCategory(logicalName="Manage denomination of currency")
 public interface CrncyBillCtgryCore {
-
-	public List<CrncyBillCtgryDtlIO> getListCurrencyBillCategory(CrncyBillCtgryDtlIO crncyBillCtgryDtlIO) throws BizApplicationException;
+	
 }

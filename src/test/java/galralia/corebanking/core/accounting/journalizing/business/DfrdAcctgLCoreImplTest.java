@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.DbTestSupport;
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.accounting.journalizing.interfaces.DfrdAcctgLCore;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.AcctgLDfrdIO;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.DfrdAcctgLIO;
 import galralia.corebanking.frm.app.BizApplicationException;
@@ -46,7 +45,7 @@ class DfrdAcctgLCoreImplTest extends DbTestSupport {
 
     @Test
     void registersReadsAndFlagsTheDeferredLog() throws Exception {
-        DfrdAcctgLCore core = CbbApplicationContext.getBean(DfrdAcctgLCore.class, null);
+        DfrdAcctgLCoreImpl core = CbbApplicationContext.getBean(DfrdAcctgLCoreImpl.class, null);
         assertEquals(1, core.registerDeferredAcctgLog(row("TD1-G1", 2, 1, 2)));
         assertEquals(1, core.registerDeferredAcctgLog(row("TD1-G1", 1, 1, 1)));
         assertEquals(1, core.registerDeferredAcctgLog(row("TD1-G2", 1, 2, 1)));
@@ -71,7 +70,7 @@ class DfrdAcctgLCoreImplTest extends DbTestSupport {
 
     @Test
     void anEmptyWindowAndAMissingRowFail() throws Exception {
-        DfrdAcctgLCore core = CbbApplicationContext.getBean(DfrdAcctgLCore.class, null);
+        DfrdAcctgLCoreImpl core = CbbApplicationContext.getBean(DfrdAcctgLCoreImpl.class, null);
         AcctgLDfrdIO window = core.getJournalDeferred(TI, "20261217", 0L, 100L);
         assertTrue(window == null || window.getMinSeqNbr() == null);
         assertTrue(core.getListJournalDeferred(TI, "20261217", 1L).isEmpty());
