@@ -12,8 +12,6 @@ INSERT IGNORE INTO ARR_M (ARR_ID, ACCT_NBR) VALUES ('A0001', '110-000-0001');
 INSERT IGNORE INTO INST_PARM_M (INST_CD, PARM_CD, PARM_VALUE) VALUES ('001', 'INST_BASE_CRNCY_CD', 'KRW'), ('G01', 'INST_BASE_CRNCY_CD', 'KRW');
 -- holidays besides Saturdays and Sundays
 INSERT IGNORE INTO HLDY_M (INST_CD, HLDY_DT) VALUES ('001', '20261225');
--- a product of institution 002 (the rule copy checks it; @ or an empty code in a rule matches any)
-INSERT IGNORE INTO PD_M (INST_CD, PD_CD, BIZ_DSCD, PD_TP_CD, PD_TMPLT_CD) VALUES ('002', 'DP0001', '01', 'DP01', 'DPT01');
 -- institution JR1: parameters, chart of accounts, department, teller, teller opening, one rule
 INSERT IGNORE INTO INST_PARM_M (INST_CD, PARM_CD, PARM_VALUE) VALUES ('JR1', 'INST_BASE_CRNCY_CD', 'KRW'), ('JR1', 'PSTN_ACCT_MGMT_YN', 'N');
 INSERT IGNORE INTO AC_COA_M (INST_CD, ACCTG_DSCD, ACCTG_ITM_CD, DEBIT_CRDT_DSCD, BSIS_DSCD, TITL_ACCTG_CL_CD, REAL_TITL_ACCTG_YN,

@@ -20,16 +20,9 @@ public class DataCacheManager {
         CACHES.remove(cacheName);
     }
 
-    /** Removes one entry, or the whole cache when the key is null. */
+    /** Removes the whole cache; the key names no entry here. */
     public void clearInstanceCache(String cacheName, String cacheKey) {
-        if (cacheKey == null) {
-            clearCache(cacheName);
-            return;
-        }
-        Map<String, Object> cache = CACHES.get(cacheName);
-        if (cache != null) {
-            cache.remove(cacheKey);
-        }
+        clearCache(cacheName);
     }
 
     public Object saveCache(String cacheName, String cacheKey, Object data) {

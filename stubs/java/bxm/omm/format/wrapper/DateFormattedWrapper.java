@@ -5,7 +5,6 @@ import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Objects;
 
 /** A date kept together with the pattern that formats and parses it. */
 public class DateFormattedWrapper implements Serializable {
@@ -46,16 +45,6 @@ public class DateFormattedWrapper implements Serializable {
         } catch (ParseException e) {
             throw new IllegalArgumentException(formattedText + " does not match " + pattern, e);
         }
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DateFormattedWrapper && Objects.equals(date, ((DateFormattedWrapper) o).date);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(date);
     }
 
     @Override

@@ -12,10 +12,6 @@ public class DdoRoutingCondition {
     private final List<String> joinTableNames = new ArrayList<>();
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public String getTableName() {
-        return tableName;
-    }
-
     public void setTableName(String tableName) {
         this.tableName = tableName;
     }
@@ -24,15 +20,7 @@ public class DdoRoutingCondition {
         joinTableNames.add(joinTableName);
     }
 
-    public List<String> getJoinTableNames() {
-        return joinTableNames;
-    }
-
     public void put(String column, Object value) {
         values.put(column, value);
-    }
-
-    public Map<String, Object> getValues() {
-        return values;
     }
 }

@@ -17,8 +17,4 @@ public final class DdoUtils {
     public static void putThredLocalMap(DdoRoutingCondition condition) {
         CONDITION.set(condition);
     }
-
-    public static DdoRoutingCondition getThredLocalMap() {
-        return CONDITION.get();
-    }
 }

@@ -23,11 +23,8 @@ public enum DbmsVendorNmEnum {
         return value;
     }
 
-    /** The vendor of the given name (MariaDB counts as MYSQL), null when unknown. */
+    /** The vendor of the given name, null when unknown. */
     public static DbmsVendorNmEnum getByValue(String value) {
-        if ("MARIADB".equalsIgnoreCase(value)) {
-            return MYSQL;
-        }
         for (DbmsVendorNmEnum e : values()) {
             if (e.getValue().equalsIgnoreCase(value)) {
                 return e;

@@ -13,7 +13,6 @@ public final class PaginationCoreUtils {
 
     /** The 0-based offset of the first row of the page; page numbers start at 1. */
     public static Integer getPgOffset(Integer pageNum, Integer pageCount) {
-        int page = pageNum == null || pageNum < 1 ? 1 : pageNum;
-        return (page - 1) * pageCount;
+        return (pageNum - 1) * pageCount;
     }
 }
