@@ -13,7 +13,6 @@ import galralia.corebanking.frm.app.BizApplicationException;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,11 +20,8 @@ class CrncyBillCtgryTest extends DbTestSupport {
 
     private final CrncyBillCtgryMgmtImpl mgmt = CbbApplicationContext.getBean(CrncyBillCtgryMgmtImpl.class);
 
-    @Override
-    protected Map<String, Object> header() {
-        Map<String, Object> header = super.header();
-        header.put("instCd", "TC1");
-        return header;
+    CrncyBillCtgryTest() {
+        super("TC1");
     }
 
     private static CrncyBillCtgryDtlIO ctgry(String crncyCd, String formDscd, int unitAmt, String cashMgmtTrgtYn) {

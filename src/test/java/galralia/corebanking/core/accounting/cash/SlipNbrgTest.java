@@ -14,9 +14,6 @@ import galralia.corebanking.core.accounting.journalizing.interfaces.dto.CmnJrnzA
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.math.BigDecimal;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,11 +21,8 @@ class SlipNbrgTest extends DbTestSupport {
 
     private final SlipNbrg slipNbrg = CbbApplicationContext.getBean(SlipNbrg.class);
 
-    @Override
-    protected Map<String, Object> header() {
-        Map<String, Object> header = super.header();
-        header.put("instCd", "TN1");
-        return header;
+    SlipNbrgTest() {
+        super("TN1");
     }
 
     private static SlipNbrMgmtNbrKeyIn key(String baseDt, String clsgBfafDscd) {
@@ -58,11 +52,7 @@ class SlipNbrgTest extends DbTestSupport {
         area.setClsgBfafDscd("1");
         area.setCashAmt(BigDecimal.ONE);
         CbbApplicationContext.getBean(StaffTxCoreImpl.class).saveTellerTxInfo(area);
-        try (PreparedStatement ps = CbbApplicationContext.getConnection().prepareStatement(
-                "SELECT SLIP_DSCD, SLIP_NBR FROM AC_STAFF_TX_M WHERE INST_CD = 'TN1'"); ResultSet rs = ps.executeQuery()) {
-            rs.next();
-            assertEquals("01|1", rs.getString(1) + "|" + rs.getString(2));
-        }
+        assertEquals("01|1", value("SELECT CONCAT(SLIP_DSCD, '|', SLIP_NBR) FROM AC_STAFF_TX_M WHERE INST_CD = 'TN1'"));
     }
 
     @Test

@@ -23,10 +23,13 @@ class StaffTxCoreTest extends DbTestSupport {
 
     private final StaffTxCoreImpl staffTx = CbbApplicationContext.getBean(StaffTxCoreImpl.class);
 
+    StaffTxCoreTest() {
+        super("TS1");
+    }
+
     @Override
     protected Map<String, Object> header() {
         Map<String, Object> header = super.header();
-        header.put("instCd", "TS1");
         header.put("txHhmmss", "101500");
         return header;
     }
@@ -81,16 +84,18 @@ class StaffTxCoreTest extends DbTestSupport {
 
     @Test
     void anAfterClosingStaffTransactionIsNumberedOnTheNextBusinessDay() throws Exception {
+        // Friday 20261218 is a holiday of TS1, so the business day after Thursday 20261217 is Monday 20261221.
+        sql("INSERT INTO HLDY_M (INST_CD, HLDY_DT) VALUES ('TS1', '20261218')");
         CmnJrnzArea afterClosing = area("1010", 100, 0, null);
         afterClosing.setClsgBfafDscd("2");
-        afterClosing.setAcctgPrcsngDt("20261218");
+        afterClosing.setAcctgPrcsngDt("20261221");
         staffTx.saveTellerTxInfo(List.of(afterClosing));
-        CbbApplicationContext.getHeader().put("acctgBaseDt", "20261218");
+        CbbApplicationContext.getHeader().put("acctgBaseDt", "20261221");
         CmnJrnzArea nextDay = area("1010", 100, 0, null);
-        nextDay.setAcctgPrcsngDt("20261218");
+        nextDay.setAcctgPrcsngDt("20261221");
         staffTx.saveTellerTxInfo(List.of(nextDay));
 
-        assertEquals(List.of("20261218|1", "20261218|2"), rows("SELECT TX_DT, TX_SEQ_NBR FROM AC_STAFF_TX_M WHERE INST_CD = 'TS1' ORDER BY TX_SEQ_NBR"));
+        assertEquals(List.of("20261221|1", "20261221|2"), rows("SELECT TX_DT, TX_SEQ_NBR FROM AC_STAFF_TX_M WHERE INST_CD = 'TS1' ORDER BY TX_SEQ_NBR"));
     }
 
     @Test

@@ -24,10 +24,13 @@ class TlrCoreTest extends DbTestSupport {
 
     private final TlrCoreMngrImpl mngr = CbbApplicationContext.getBean(TlrCoreMngrImpl.class);
 
+    TlrCoreTest() {
+        super("TT1");
+    }
+
     @Override
     protected Map<String, Object> header() {
         Map<String, Object> header = super.header();
-        header.put("instCd", "TT1");
         header.put("deptId", "B01");
         header.put("staffId", "S01");
         header.put("chnlDscd", "01");

@@ -13,8 +13,6 @@ import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,11 +22,8 @@ class CoaCoreImplTest extends DbTestSupport {
 
     private final CoaCoreImpl core = CbbApplicationContext.getBean(CoaCoreImpl.class);
 
-    @Override
-    protected Map<String, Object> header() {
-        Map<String, Object> header = super.header();
-        header.put("instCd", INST_CD);
-        return header;
+    CoaCoreImplTest() {
+        super(INST_CD);
     }
 
     private static void chart(String itemCd, String titlAcctgClCd, String realYn, String upItemCd, String dstnctnNm, String endDt) throws Exception {
@@ -43,10 +38,6 @@ class CoaCoreImplTest extends DbTestSupport {
         io.setAcctgDscd("01");
         io.setAcctgItmCd(itemCd);
         return io;
-    }
-
-    private static List<String> codes(List<AcCoaMIO> list) {
-        return list.stream().map(AcCoaMIO::getAcctgItmCd).collect(Collectors.toList());
     }
 
     /** A found row is kept in CoaCache: a later change by another path is not seen. */

@@ -16,8 +16,6 @@ import galralia.corebanking.core.accounting.generalledger.dao.dto.AcCoaMIO;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,11 +26,8 @@ class CoaMgmtImplTest extends DbTestSupport {
     private final CoaMgmtImpl mgmt = CbbApplicationContext.getBean(CoaMgmtImpl.class);
     private final CoaCoreImpl core = CbbApplicationContext.getBean(CoaCoreImpl.class);
 
-    @Override
-    protected Map<String, Object> header() {
-        Map<String, Object> header = super.header();
-        header.put("instCd", INST_CD);
-        return header;
+    CoaMgmtImplTest() {
+        super(INST_CD);
     }
 
     private static AcCoaMIO coa(String itemCd, String name, String titlAcctgClCd, String upItemCd, String seq) {
@@ -62,10 +57,6 @@ class CoaMgmtImplTest extends DbTestSupport {
         io.setAplyStartDt(startDt);
         io.setAplyEndDt(endDt);
         return io;
-    }
-
-    private static List<String> codes(List<AcCoaMIO> list) {
-        return list.stream().map(AcCoaMIO::getAcctgItmCd).collect(Collectors.toList());
     }
 
     @Test

@@ -12,7 +12,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,11 +22,8 @@ class GlRflctnTest extends DbTestSupport {
 
     private final GlRflctn glRflctn = CbbApplicationContext.getBean(GlRflctn.class);
 
-    @Override
-    protected Map<String, Object> header() {
-        Map<String, Object> header = super.header();
-        header.put("instCd", INST_CD);
-        return header;
+    GlRflctnTest() {
+        super(INST_CD);
     }
 
     @BeforeEach

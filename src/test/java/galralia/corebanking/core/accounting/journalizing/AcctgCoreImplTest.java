@@ -15,13 +15,9 @@ import galralia.corebanking.core.accounting.journalizing.business.AcctgCoreImpl;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.AcctgJrnlAcctgItmIn;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.AcctgJrnlXtnCntnt;
 import galralia.corebanking.core.accounting.journalizing.interfaces.dto.CmnJrnzArea;
-import galralia.corebanking.core.accounting.journalizingrule.interfaces.dto.JrnzRuleSrchKeyIn;
-import galralia.corebanking.core.accounting.journalizingrule.interfaces.dto.JrnzRuleXtnItmOut;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.math.BigDecimal;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,25 +38,25 @@ class AcctgCoreImplTest extends DbTestSupport {
 
     private final AcctgCoreImpl acctg = CbbApplicationContext.getBean(AcctgCoreImpl.class);
 
+    AcctgCoreImplTest() {
+        super(INST);
+    }
+
     @Override
     protected Map<String, Object> header() {
         Map<String, Object> header = super.header();
-        header.put("instCd", INST);
         header.put("chnlDscd", "01");
         header.put("srvcCd", "SAC0000001");
         return header;
     }
 
-    /** The chart, the parameters, the teller and the rules that a journalizing of TJ1 reads. */
+    /** The chart, the parameters, the teller and the rule that a journalizing of TJ1 reads. */
     @BeforeEach
     void seed() throws SQLException {
         seedInstitution(INST);
         sql("INSERT INTO AC_TLR_CLSG_D (INST_CD, BASE_DT, DEPT_ID, STAFF_ID, TLR_CLSG_DSCD) VALUES (?, ?, 'D001', 'S001', '1')", INST, DT);
         sql("INSERT INTO AC_JR_RULE_P (INST_CD, SEQ_NBR, BIZ_DSCD, PD_TP_CD, PD_TMPLT_CD, PD_CD, AMT_TP_CD, ACCTG_DSCD, ACCTG_ITM_CD,"
-                + " XTN_INFO_NCSR_YN, APLY_START_DT, APLY_END_DT) VALUES (?, 1, 'DP', 'P1', 'T1', 'PD1', 'PRNC', '01', '2100', 'N', '19000101', '99991231'),"
-                + " (?, 2, 'DP', 'P1', 'T1', 'PD2', 'PRNC', '01', '2100', 'Y', '19000101', '99991231')", INST, INST);
-        sql("INSERT INTO AC_JR_RULE_P_XTN_ATR_D (INST_CD, SEQ_NBR, TBL_NM, XTN_ATRBT_NM, ATRBT_TP_CD, ATRBT_VLDTN_WAY_CD, VLDTN_RULE_CNTNT)"
-                + " VALUES (?, 2, 'ARR', 'rateTp', '01', '01', '')", INST);
+                + " XTN_INFO_NCSR_YN, APLY_START_DT, APLY_END_DT) VALUES (?, 1, 'DP', 'P1', 'T1', 'PD1', 'PRNC', '01', '2100', 'N', '19000101', '99991231')", INST);
     }
 
     /** Items: 2100 deposits, 1300 loans, 2200 open to registered branches only, 9001 a foot note, and the cash items. */
@@ -120,22 +116,6 @@ class AcctgCoreImplTest extends DbTestSupport {
         return in;
     }
 
-    static String guid() {
-        return (String) CbbApplicationContext.getHeader().get("guid");
-    }
-
-    /** The first column of the first row of a query in the test's transaction. */
-    static Object value(String query, Object... params) throws SQLException {
-        try (PreparedStatement ps = CbbApplicationContext.getConnection().prepareStatement(query)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            try (ResultSet rs = ps.executeQuery()) {
-                return rs.next() ? rs.getObject(1) : null;
-            }
-        }
-    }
-
     static String error(Executable executable) {
         return assertThrows(BizApplicationException.class, executable).getMsgCode();
     }
@@ -187,6 +167,23 @@ class AcctgCoreImplTest extends DbTestSupport {
     }
 
     @Test
+    void withPositionAccountsAnEntryOfAnotherDeptPostsInterOfficeEntriesAlongTheHierarchy() throws Exception {
+        sql("UPDATE INST_PARM_M SET PARM_VALUE = 'Y' WHERE INST_CD = ? AND PARM_CD = 'PSTN_ACCT_MGMT_YN'", INST);
+        sql("UPDATE DEPT_M SET UPR_ACCTG_DEPT_ID = 'H' WHERE INST_CD = ?", INST);
+        sql("INSERT INTO DEPT_M (INST_CD, DEPT_ID, ACCTG_DEPT_ID, UPR_ACCTG_DEPT_ID) VALUES (?, 'H', 'H', NULL), (?, 'D002', 'D002', 'H'), (?, 'Z', 'Z', NULL)", INST, INST, INST);
+        AcctgJrnlAcctgItmIn deposit = entry("1", "2100", 500, 0);
+        deposit.setMgmtDeptId("D002");
+        acctg.storeJournalizationTarget(deposit);
+        acctg.postprocess();
+
+        assertEquals("D001:1,D002:2,H:1,H:2", value("SELECT GROUP_CONCAT(CONCAT(ACCTG_DEPT_ID, ':', DPST_WHDRWL_DSCD) ORDER BY ACCTG_DEPT_ID, DPST_WHDRWL_DSCD)"
+                + " FROM AC_JRNZ_ENTRY_D WHERE GUID = ? AND ACCTG_ITM_CD = '1901'", guid()));
+        deposit.setMgmtDeptId("Z");
+        acctg.storeJournalizationTarget(deposit);
+        assertEquals("AAPACE3040", error(() -> acctg.postprocess()));
+    }
+
+    @Test
     void atOncePostsEachEntryAsItComesAndRenumbersADuplicateLogSequence() throws Exception {
         acctg.setAcctgPrcsngAtOnce();
         acctg.setTransferAmountValidationExclude();
@@ -207,21 +204,6 @@ class AcctgCoreImplTest extends DbTestSupport {
         acctg.clearComAreaMemory();
         assertFalse(acctg.isAcctgPrcsgPossiblityAtOnce());
         assertFalse(CbbApplicationContext.getBean(AcctgCommUtil.class).isTransferAmountValidationExclude());
-    }
-
-    @Test
-    void ruleExtendInfosNameTheAttributesARuleNeeds() throws Exception {
-        JrnzRuleSrchKeyIn key = new JrnzRuleSrchKeyIn();
-        key.setBizDscd("DP");
-        key.setPdTpCd("P1");
-        key.setPdTmpltCd("T1");
-        key.setPdCd("PD2");
-        key.setAmtTpCd("PRNC");
-        key.setBaseDt(DT);
-        List<JrnzRuleXtnItmOut> out = acctg.getJournalizationRuleExtendInfos(key);
-        assertEquals(1, out.size());
-        assertEquals("ARR", out.get(0).getTblNm());
-        assertEquals("rateTp", out.get(0).getXtnAtrbtNm());
     }
 
     @Test
@@ -260,13 +242,16 @@ class AcctgCoreImplTest extends DbTestSupport {
     }
 
     @Test
-    void storeRejectsAnEntryWithoutCodeOrWithAmountsNotAddingUpOrWithoutRule() {
+    void storeRejectsAnEntryWithoutCodeOrWithAmountsNotAddingUpOrWithoutRuleOrOfATellerNotOpenOnABusinessDay() {
         AcctgJrnlAcctgItmIn noCode = entry("", "2100", 100, 0);
         assertEquals("AAPCME0006", error(() -> acctg.storeJournalizationTarget(noCode)));
         AcctgJrnlAcctgItmIn unequal = entry("1", "2100", 100, 0);
         unequal.setTrnsfrAmt(BigDecimal.TEN);
         assertEquals("AAPACE3088", error(() -> acctg.storeJournalizationTarget(unequal)));
         assertEquals("AAPACE0001", error(() -> acctg.storeJournalizationTarget(ruleEntry("PD9"))));
+        AcctgJrnlAcctgItmIn notOpened = entry("1", "2100", 100, 0);
+        notOpened.setTxStaffId("S002");
+        assertEquals("AAPACE3078", error(() -> acctg.storeJournalizationTarget(notOpened)));
     }
 
     @Test

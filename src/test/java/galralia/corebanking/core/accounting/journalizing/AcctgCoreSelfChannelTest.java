@@ -24,10 +24,13 @@ class AcctgCoreSelfChannelTest extends DbTestSupport {
 
     private final AcctgCoreImpl acctg = CbbApplicationContext.getBean(AcctgCoreImpl.class);
 
+    AcctgCoreSelfChannelTest() {
+        super(INST);
+    }
+
     @Override
     protected Map<String, Object> header() {
         Map<String, Object> header = super.header();
-        header.put("instCd", INST);
         header.put("custId", "C001");
         return header;
     }

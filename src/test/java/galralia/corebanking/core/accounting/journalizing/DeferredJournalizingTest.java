@@ -1,6 +1,5 @@
 package galralia.corebanking.core.accounting.journalizing;
 
-import static galralia.corebanking.core.accounting.journalizing.AcctgCoreImplTest.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +16,6 @@ import bxm.deferred.processor.biz.DeferredServiceExecInfo;
 
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,11 +25,8 @@ class DeferredJournalizingTest extends DbTestSupport {
     static final String TI = "TN1";
     static final String DT = "20261217";
 
-    @Override
-    protected Map<String, Object> header() {
-        Map<String, Object> header = super.header();
-        header.put("instCd", TI);
-        return header;
+    DeferredJournalizingTest() {
+        super(TI);
     }
 
     /** A deferred log row of TN1: a cash deposit of 1000 on item 2100 at D001. */

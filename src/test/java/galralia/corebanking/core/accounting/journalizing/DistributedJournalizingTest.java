@@ -2,7 +2,6 @@ package galralia.corebanking.core.accounting.journalizing;
 
 import static galralia.corebanking.core.accounting.journalizing.AcctgCoreImplTest.entry;
 import static galralia.corebanking.core.accounting.journalizing.AcctgCoreImplTest.error;
-import static galralia.corebanking.core.accounting.journalizing.AcctgCoreImplTest.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,10 +31,13 @@ class DistributedJournalizingTest extends DbTestSupport {
 
     private final AcctgCoreImpl acctg = CbbApplicationContext.getBean(AcctgCoreImpl.class, null);
 
+    DistributedJournalizingTest() {
+        super(TI);
+    }
+
     @Override
     protected Map<String, Object> header() {
         Map<String, Object> header = super.header();
-        header.put("instCd", TI);
         header.put("chnlDscd", "01");
         header.put("srvcCd", "SAC0000001");
         header.put("distributed", "Y");
@@ -47,10 +49,6 @@ class DistributedJournalizingTest extends DbTestSupport {
     void seed() throws SQLException {
         AcctgCoreImplTest.seedInstitution(TI);
         sql("INSERT INTO AC_TLR_CLSG_D (INST_CD, BASE_DT, DEPT_ID, STAFF_ID, TLR_CLSG_DSCD) VALUES (?, ?, 'D001', 'S001', '1')", TI, DT);
-    }
-
-    static String guid() {
-        return (String) CbbApplicationContext.getHeader().get("guid");
     }
 
     static Map<String, Object> area(boolean distributed) {

@@ -12,7 +12,6 @@ import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,11 +19,8 @@ class DfrdAcctgLCoreImplTest extends DbTestSupport {
 
     private static final String TI = "TD1";
 
-    @Override
-    protected Map<String, Object> header() {
-        Map<String, Object> header = super.header();
-        header.put("instCd", TI);
-        return header;
+    DfrdAcctgLCoreImplTest() {
+        super(TI);
     }
 
     private static DfrdAcctgLIO row(String guid, long logSeq, long dfrdSeq, int dfrdTxSeq) {

@@ -25,10 +25,13 @@ class JrnzRuleImplTest extends DbTestSupport {
 
     private static final String TI = "TR2";
 
+    JrnzRuleImplTest() {
+        super(TI);
+    }
+
     @Override
     protected Map<String, Object> header() {
         Map<String, Object> header = super.header();
-        header.put("instCd", TI);
         header.put("chnlDscd", "01");
         header.put("srvcCd", "SAC0000001");
         return header;

@@ -13,10 +13,8 @@ import galralia.corebanking.core.accounting.journalizingrule.interfaces.dto.AcJr
 import galralia.corebanking.core.accounting.journalizingrule.interfaces.dto.JrnzRuleListSrchKeyIn;
 import galralia.corebanking.frm.app.BizApplicationException;
 
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,14 +22,11 @@ class JrnzRuleMgmtImplTest extends DbTestSupport {
 
     private static final String TI = "TR1";
 
-    @Override
-    protected Map<String, Object> header() {
-        Map<String, Object> header = super.header();
-        header.put("instCd", TI);
-        return header;
-    }
-
     private final JrnzRuleMgmtImpl mgmt = CbbApplicationContext.getBean(JrnzRuleMgmtImpl.class, null);
+
+    JrnzRuleMgmtImplTest() {
+        super(TI);
+    }
 
     static void rule(String inst, int seq, String biz, String pdCd, String amt, String itm, String xtnYn) throws Exception {
         sql("INSERT INTO AC_JR_RULE_P (INST_CD, SEQ_NBR, BIZ_DSCD, PD_TP_CD, PD_TMPLT_CD, PD_CD, AMT_TP_CD, ACCTG_DSCD, ACCTG_ITM_CD,"
@@ -42,17 +37,6 @@ class JrnzRuleMgmtImplTest extends DbTestSupport {
     static void xtn(String inst, int seq, String cntnt) throws Exception {
         sql("INSERT INTO AC_JR_RULE_P_XTN_ATR_D (INST_CD, SEQ_NBR, TBL_NM, XTN_ATRBT_NM, ATRBT_TP_CD, ATRBT_VLDTN_WAY_CD, VLDTN_RULE_CNTNT)"
                 + " VALUES (?, ?, 'CUST', 'custTpCd', '1', '2', ?)", inst, seq, cntnt);
-    }
-
-    private static String column(String query, Object... params) throws Exception {
-        try (var ps = CbbApplicationContext.getConnection().prepareStatement(query)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            try (ResultSet rs = ps.executeQuery()) {
-                return rs.next() ? rs.getString(1) : null;
-            }
-        }
     }
 
     private static CaJrnzRuleIO base(String amtTpCd) {
@@ -89,7 +73,7 @@ class JrnzRuleMgmtImplTest extends DbTestSupport {
     void registerNumbersTheFirstRuleOneAndFlagsItsExtension() throws Exception {
         assertEquals(1, mgmt.registerJournalizationRule(TI, base("11")));
         assertEquals(1, mgmt.registerJournalizationRule(TI, extension(1, "01;02")));
-        assertEquals("Y", column("SELECT XTN_INFO_NCSR_YN FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
+        assertEquals("Y", value("SELECT XTN_INFO_NCSR_YN FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
 
         BizApplicationException e = assertThrows(BizApplicationException.class,
                 () -> mgmt.registerJournalizationRule(TI, extension(1, "01;02")));
@@ -113,15 +97,15 @@ class JrnzRuleMgmtImplTest extends DbTestSupport {
 
         assertEquals(1, mgmt.modifyJournalizationRule(TI, in));
         assertEquals(1, mgmt.modifyJournalizationRule(TI, extension(1, "01;02;03")));
-        assertEquals("21010300", column("SELECT ACCTG_ITM_CD FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
-        assertEquals("01;02;03", column("SELECT VLDTN_RULE_CNTNT FROM AC_JR_RULE_P_XTN_ATR_D WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
+        assertEquals("21010300", value("SELECT ACCTG_ITM_CD FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
+        assertEquals("01;02;03", value("SELECT VLDTN_RULE_CNTNT FROM AC_JR_RULE_P_XTN_ATR_D WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
     }
 
     @Test
     void removeClosesTheRuleOnTheTransactionDate() throws Exception {
         rule(TI, 1, "01", "@", "11", "21010100", "N");
         mgmt.removeJournalizationRule(TI, 1);
-        assertEquals("20261217", column("SELECT APLY_END_DT FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
+        assertEquals("20261217", value("SELECT APLY_END_DT FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
     }
 
     @Test
@@ -137,8 +121,8 @@ class JrnzRuleMgmtImplTest extends DbTestSupport {
         key.setAtrbtVldtnWayCd("2");
 
         mgmt.removeAcJrRulePXtnAtrD(key);
-        assertEquals("N", column("SELECT XTN_INFO_NCSR_YN FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
-        assertNull(column("SELECT TBL_NM FROM AC_JR_RULE_P_XTN_ATR_D WHERE INST_CD = ?", TI));
+        assertEquals("N", value("SELECT XTN_INFO_NCSR_YN FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
+        assertNull(value("SELECT TBL_NM FROM AC_JR_RULE_P_XTN_ATR_D WHERE INST_CD = ?", TI));
     }
 
     @Test
@@ -186,7 +170,7 @@ class JrnzRuleMgmtImplTest extends DbTestSupport {
         sql("INSERT INTO PD_M (INST_CD, PD_CD, BIZ_DSCD, PD_TP_CD, PD_TMPLT_CD) VALUES (?, 'P1', '01', 'T1', 'M1')", TI);
 
         mgmt.execute("TR0", TI, null);
-        assertEquals("1,2", column("SELECT GROUP_CONCAT(SEQ_NBR ORDER BY SEQ_NBR) FROM AC_JR_RULE_P WHERE INST_CD = ?", TI));
-        assertEquals("01;02", column("SELECT VLDTN_RULE_CNTNT FROM AC_JR_RULE_P_XTN_ATR_D WHERE INST_CD = ? AND SEQ_NBR = 2", TI));
+        assertEquals("1,2", value("SELECT GROUP_CONCAT(SEQ_NBR ORDER BY SEQ_NBR) FROM AC_JR_RULE_P WHERE INST_CD = ?", TI));
+        assertEquals("01;02", value("SELECT VLDTN_RULE_CNTNT FROM AC_JR_RULE_P_XTN_ATR_D WHERE INST_CD = ? AND SEQ_NBR = 2", TI));
     }
 }
