@@ -1,9 +1,12 @@
 package galralia.corebanking.applicationcommon.dictionary.business;
 
 import galralia.corebanking.applicationcommon.dictionary.interfaces.AtrbtChk;
+import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.core.applicationcommon.enums.AtrbtTpEnum;
 import galralia.corebanking.core.applicationcommon.enums.AtrbtVldRsltEnum;
 import galralia.corebanking.core.applicationcommon.enums.AtrbtVldtnWayEnum;
+
+import bxm.common.annotaion.BxmCategory;
 
 import java.util.Arrays;
 
@@ -11,6 +14,8 @@ import java.util.Arrays;
  * Checks an attribute value against its validation rule: for CODE and LIST the value must be one
  * of the ";"-separated values of the rule; any other way accepts the value.
  */
+@CbbClassInfo(classType = "BO")
+@BxmCategory(logicalName = "Attribute check")
 public class AtrbtChkImpl implements AtrbtChk {
 
     @Override

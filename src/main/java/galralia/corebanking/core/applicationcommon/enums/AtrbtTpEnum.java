@@ -31,4 +31,5 @@ public enum AtrbtTpEnum {
             }
         }
         return null;
-    }}
+    }
+}

@@ -31,4 +31,5 @@ public enum AtrbtVldtnWayEnum {
             }
         }
         return null;
-    }}
+    }
+}

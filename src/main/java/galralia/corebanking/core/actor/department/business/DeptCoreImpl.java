@@ -1,5 +1,6 @@
 package galralia.corebanking.core.actor.department.business;
 
+import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.actor.department.interfaces.DeptCore;
 import galralia.corebanking.core.actor.department.interfaces.DeptCoreMngr;
@@ -7,12 +8,16 @@ import galralia.corebanking.core.actor.department.interfaces.dto.DeptNavigationO
 import galralia.corebanking.core.actor.enums.DeptOrgnztnRelEnum;
 import galralia.corebanking.frm.app.BizApplicationException;
 
+import bxm.common.annotaion.BxmCategory;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A department, as read from DEPT_M; an unknown one has no accounting or upper department.
  */
+@CbbClassInfo(classType = "CORE_BO")
+@BxmCategory(logicalName = "Department")
 public class DeptCoreImpl implements DeptCore {
 
     private String instCd;

@@ -1,5 +1,6 @@
 package galralia.corebanking.core.actor.department.business;
 
+import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.actor.department.dao.DeptM;
 import galralia.corebanking.core.actor.department.interfaces.DeptCore;
@@ -7,9 +8,13 @@ import galralia.corebanking.core.actor.department.interfaces.DeptCoreMngr;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.frm.app.BizApplicationException;
 
+import bxm.common.annotaion.BxmCategory;
+
 /**
  * Departments from DEPT_M.
  */
+@CbbClassInfo(classType = "MNGR")
+@BxmCategory(logicalName = "Department manager")
 public class DeptCoreMngrImpl implements DeptCoreMngr {
 
     @Override

@@ -1,10 +1,12 @@
 package galralia.corebanking.core.applicationcommon.commondata.business;
 
+import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.applicationcommon.enums.ChannelEnum;
 
+import bxm.common.annotaion.BxmCategory;
 import bxm.vo.IValueObject;
 
 import java.text.ParseException;
@@ -15,43 +17,45 @@ import java.util.Map;
 /**
  * The context of the current transaction, read from the header that the host gave it.
  */
+@CbbClassInfo(classType = "CORE_BO")
+@BxmCategory(logicalName = "Common context")
 public class CmnContextCoreImpl implements CmnContextCore {
 
-    private static String header(String name) {
+    private static String _header(String name) {
         Object value = CbbApplicationContext.getHeader().get(name);
         return value == null ? null : value.toString();
     }
 
-    private static String now(String pattern) {
+    private static String _now(String pattern) {
         return new SimpleDateFormat(pattern).format(new Date());
     }
 
     @Override
     public String getInstCode() {
-        return header("instCd");
+        return _header("instCd");
     }
 
     @Override
     public String getGuid() {
-        return header("guid");
+        return _header("guid");
     }
 
     @Override
     public String getTxDate() {
-        String txDate = header("txDate");
-        return txDate == null ? now("yyyyMMdd") : txDate;
+        String txDate = _header("txDate");
+        return txDate == null ? _now("yyyyMMdd") : txDate;
     }
 
     @Override
     public String getTxHhmmss() {
-        String txHhmmss = header("txHhmmss");
-        return txHhmmss == null ? now("HHmmss") : txHhmmss;
+        String txHhmmss = _header("txHhmmss");
+        return txHhmmss == null ? _now("HHmmss") : txHhmmss;
     }
 
     /** The header's txTimestamp (yyyyMMddHHmmss), else the transaction date and time. */
     @Override
     public Date getTxTimestamp() {
-        String txTimestamp = header("txTimestamp");
+        String txTimestamp = _header("txTimestamp");
         try {
             return new SimpleDateFormat("yyyyMMddHHmmss").parse(txTimestamp == null ? getTxDate() + getTxHhmmss() : txTimestamp);
         } catch (ParseException e) {
@@ -61,48 +65,48 @@ public class CmnContextCoreImpl implements CmnContextCore {
 
     @Override
     public String getAccountingBaseDate() {
-        String acctgBaseDt = header("acctgBaseDt");
+        String acctgBaseDt = _header("acctgBaseDt");
         return acctgBaseDt == null ? getTxDate() : acctgBaseDt;
     }
 
     @Override
     public String getDeptId() {
-        return header("deptId");
+        return _header("deptId");
     }
 
     @Override
     public String getStaffId() {
-        return header("staffId");
+        return _header("staffId");
     }
 
     @Override
     public String getCustId() {
-        return header("custId");
+        return _header("custId");
     }
 
     @Override
     public String getChannelDscd() {
-        return header("chnlDscd");
+        return _header("chnlDscd");
     }
 
     @Override
     public String getServiceCode() {
-        return header("srvcCd");
+        return _header("srvcCd");
     }
 
     @Override
     public String getScreenId() {
-        return header("scrnId");
+        return _header("scrnId");
     }
 
     @Override
     public boolean isDistributed() {
-        return CCM01.YES.equals(header("distributed"));
+        return CCM01.YES.equals(_header("distributed"));
     }
 
     @Override
     public boolean isTestServer() {
-        return CCM01.YES.equals(header("testServer"));
+        return CCM01.YES.equals(_header("testServer"));
     }
 
     @Override

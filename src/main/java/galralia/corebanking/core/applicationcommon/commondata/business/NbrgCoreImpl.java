@@ -1,14 +1,17 @@
 package galralia.corebanking.core.applicationcommon.commondata.business;
 
+import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.applicationcommon.commondata.dao.NbrgCntr;
 import galralia.corebanking.core.accounting.enums.AcctgClsgEnum;
+import galralia.corebanking.core.applicationcommon.commondata.dao.NbrgCntr;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.DateCalculatorCore;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.NbrgCore;
 import galralia.corebanking.core.applicationcommon.enums.NumberingCompositionMethodEnum;
 import galralia.corebanking.core.applicationcommon.enums.NumberingCoreEnum;
 import galralia.corebanking.frm.app.BizApplicationException;
+
+import bxm.common.annotaion.BxmCategory;
 
 import java.util.Map;
 
@@ -18,6 +21,8 @@ import java.util.Map;
  * closing), department and staff of the context; the slip number per institution, business date
  * ("inpBizDt") and closing code; any other type (the log sequence) per institution.
  */
+@CbbClassInfo(classType = "CORE_BO")
+@BxmCategory(logicalName = "Numbering")
 public class NbrgCoreImpl implements NbrgCore {
 
     @Override

@@ -1,12 +1,17 @@
 package galralia.corebanking.core.product.productapi.business;
 
+import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.product.productapi.dao.PdM;
 import galralia.corebanking.core.product.productapi.interfaces.PdTxSrvc;
 
+import bxm.common.annotaion.BxmCategory;
+
 /**
  * Product lookups over the product table PD_M.
  */
+@CbbClassInfo(classType = "BO")
+@BxmCategory(logicalName = "Product transaction service")
 public class PdTxSrvcImpl implements PdTxSrvc {
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Map;
  * A journalizing rule and its extended attributes, for rule maintenance. Both are null until set:
  * register and modify handle the base rule when it is set, else the attribute list.
  */
-@BxmCategory(type = "VO", logicalName = "", description = "")
+@BxmCategory(type = "VO", logicalName = "Journalizing rule", description = "")
 public class CaJrnzRuleIO implements IValueObject {
 
     private AcJrRulePSelectListOut acJrnzRuleP;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Chart of accounts row (AC_COA_M). It also carries an accounting item to and from the callers of
  * the chart-of-accounts lookup and maintenance. Fields can be read and written by name.
  */
-@BxmCategory(type = "VO", logicalName = "", description = "")
+@BxmCategory(type = "VO", logicalName = "Chart of accounts", description = "")
 public class AcCoaMIO implements IValueObject {
 
     private String instCd;
