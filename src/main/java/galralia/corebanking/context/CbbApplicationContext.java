@@ -202,12 +202,15 @@ public final class CbbApplicationContext {
         SqlSessionManager manager = getSqlSessionManager();
         try {
             if (manager.isManagedSessionStarted()) {
-                if (commit) {
-                    manager.commit(true);
-                } else {
-                    manager.rollback(true);
+                try {
+                    if (commit) {
+                        manager.commit(true);
+                    } else {
+                        manager.rollback(true);
+                    }
+                } finally {
+                    manager.close();
                 }
-                manager.close();
             }
         } finally {
             LOCAL_ITEMS.get().clear();
