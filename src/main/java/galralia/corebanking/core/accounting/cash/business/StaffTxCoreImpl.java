@@ -375,9 +375,7 @@ public class StaffTxCoreImpl implements StaffTxCore {
 				}
 
 				//-- b-수표 수령금액 건수
-				if(in.getChkAmt().add(in.getOthrChkAmt()).compareTo(BigDecimal.ZERO) != 0) {
-					out.setBlkChkRcvdCnt(1);
-				}
+				out.setBlkChkRcvdCnt((in.getChkAmt().compareTo(BigDecimal.ZERO) != 0 ? 1 : 0) + (in.getOthrChkAmt().compareTo(BigDecimal.ZERO) != 0 ? 1 : 0));
 				//-- b-수표 수령금액
 				out.setBlkChkRcvdAmt(in.getChkAmt().add(in.getOthrChkAmt()));
 			} else {//-- 출금
