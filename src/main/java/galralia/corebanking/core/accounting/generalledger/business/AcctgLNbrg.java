@@ -53,13 +53,12 @@ public class AcctgLNbrg implements DeferredTableNumbering {
 
         // Assigns deferred sequence numbers to the business date's journal rows, one number per
         // guid with a running transaction number inside it, then writes them in one batch. The
-        // result is the last number handed out, the stored maximum when no rows were fetched, or
-        // zero if the maximum could not be read.
+        // result is the last number handed out, or the stored maximum when no rows were fetched.
         BigDecimal maxDfrdSeqNbr = BigDecimal.ZERO;
 
-        // A BizApplicationException anywhere in this block is logged at debug level only. The
-        // method then returns the number reached so far, and no update is issued if the failure
-        // came before the batch call.
+        // A BizApplicationException anywhere in this block is logged at debug level and rethrown
+        // as an unchecked exception, and no update is issued if the failure came before the batch
+        // call.
         try {
 
             if (logger.isDebugEnabled()) {
@@ -134,6 +133,7 @@ public class AcctgLNbrg implements DeferredTableNumbering {
         } catch (BizApplicationException e) {
             if (logger.isDebugEnabled())
                 logger.debug("################ callNumbering update failure {}", e);
+            throw new IllegalStateException(e);
         }
 
 
@@ -155,7 +155,7 @@ public class AcctgLNbrg implements DeferredTableNumbering {
      */
     public long checkIncompletionDataCnt(IDeferredMainInfo deferredMainInfo) {
         // Counts the business date's incomplete rows. A failure to read the institution code or to
-        // run the count is logged at debug level only, and a failed count yields zero.
+        // run the count is logged at debug level, and a failed count is rethrown unchecked.
         String acctgPrcsDt = deferredMainInfo.getBizDt(); //일자
         String instCd = "";
         try {
@@ -170,6 +170,7 @@ public class AcctgLNbrg implements DeferredTableNumbering {
         } catch (BizApplicationException e) {
             if (logger.isDebugEnabled())
                 logger.debug("checkIncompletionDataCnt failure : {}", e);
+            throw new IllegalStateException(e);
         }
         return incompletionCnt;
     }
@@ -184,7 +185,7 @@ public class AcctgLNbrg implements DeferredTableNumbering {
      */
     public long checkIncompletionNumberingCnt(IDeferredMainInfo deferredMainInfo) {
         // Same pattern as the data check, counting incomplete numbering instead. A failed count
-        // yields zero.
+        // is rethrown unchecked.
         String acctgPrcsDt = deferredMainInfo.getBizDt(); //일자
         String instCd = "";
         try {
@@ -199,6 +200,7 @@ public class AcctgLNbrg implements DeferredTableNumbering {
         } catch (BizApplicationException e) {
             if (logger.isDebugEnabled())
                 logger.debug("checkIncompletionNumberingCnt failure : {}", e);
+            throw new IllegalStateException(e);
         }
         return incompletionNumberingCnt;
     }
