@@ -562,14 +562,17 @@ public final class AcctgJrnl {
 		List<Integer> slipCntList = new ArrayList<Integer>();
 		
 
-		// Both updates write into the same DTO. The base-currency row is saved first, and the
-		// foreign update then sets its own currency and amounts on that object before saving
-		// again.
+		// Each update writes into its own DTO. The base-currency row is saved first, and the
+		// foreign update then sets its own currency and amounts on a separate object before
+		// saving.
 		slipCntList.add(this._updateMasterCurrency(tlr, cmnJrnzArea, tlrTxSumnDtlIO,
 				instCrncyCd, jrnCrncyCd, pstnAcctMgmtYn, slipCnt));
 		// foreign currency
+		TlrTxSumnDtlIO fxTlrTxSumnDtlIO = new TlrTxSumnDtlIO();
+		this._getCmnContextCore().setHeaderColumn(fxTlrTxSumnDtlIO);
+		fxTlrTxSumnDtlIO.setLogSeqNbr(tlrTxSumnDtlIO.getLogSeqNbr());
 		slipCntList.add(this._updateForeignCurrency(tlr, cmnJrnzArea, coaDtlIO, instCrncyCd, jrnCrncyCd, pstnAcctMgmtYn,
-				fxSlipCnt, tlrTxSumnDtlIO));
+				fxSlipCnt, fxTlrTxSumnDtlIO));
 
 		// Always two elements: index 0 is the domestic slip count and index 1 the foreign one.
 		// _doFinalProcess depends on this layout.
@@ -722,7 +725,7 @@ public final class AcctgJrnl {
 			BigDecimal crncyAmt = new BigDecimal("0");
 
 			List<TlrTxSumnDtlIO> tlrTxSumnDtlIOList = tlr.getListTlrSummation(cmnJrnzArea.getAcctgPrcsngDt(),
-					jrnCrncyCd, cmnJrnzArea.getClsgBfafDscd());
+					instCrncyCd, cmnJrnzArea.getClsgBfafDscd());
 
 			if (tlrTxSumnDtlIOList.size() > 0) {
 				crncyAmt = tlrTxSumnDtlIOList.get(0).getBizDtCrncyAmt();
