@@ -335,9 +335,12 @@ public class AcctgJrnlCmnCore {
         // The base-currency row is always written first. For a foreign-currency journal, slipCnt
         // is 0 here, because only base-currency printed slips get a count.
         slipCntList.add(this._updateMasterCurrency(tlr, cmnJrnzArea, tlrTxSumnDtlIO, instCrncyCd, jrnCrncyCd, pstnAcctMgmtYn, slipCnt));
-        // The same summation object is passed on. Any field _updateForeignCurrency does not set
-        // still holds the base-currency value written above when the foreign row is saved.
-        slipCntList.add(this._updateForeignCurrency(tlr, cmnJrnzArea, coaDtlIO, instCrncyCd, jrnCrncyCd, pstnAcctMgmtYn, fxSlipCnt, tlrTxSumnDtlIO));
+        // A fresh summation object with the same header and log sequence number is passed on, so
+        // no base-currency amount carries into the foreign row.
+        TlrTxSumnDtlIO fxTlrTxSumnDtlIO = new TlrTxSumnDtlIO();
+        this._getCmnContextCore().setHeaderColumn(fxTlrTxSumnDtlIO);
+        fxTlrTxSumnDtlIO.setLogSeqNbr(tlrTxSumnDtlIO.getLogSeqNbr());
+        slipCntList.add(this._updateForeignCurrency(tlr, cmnJrnzArea, coaDtlIO, instCrncyCd, jrnCrncyCd, pstnAcctMgmtYn, fxSlipCnt, fxTlrTxSumnDtlIO));
 
         return slipCntList;
     }
@@ -480,13 +483,13 @@ public class AcctgJrnlCmnCore {
                     
         // Runs only when position account management is YES and the channel is the teller window,
         // and only after the row has been saved. It reads the first summation row for the
-        // processing date, journal currency and closing flag. With no rows, the balance is taken
+        // processing date, base currency and closing flag. With no rows, the balance is taken
         // as 0 and passes.
         if (pstnAcctMgmtYn.equals(CCM01.YES) && 
                 ChannelEnum.TELLER_WINDOW.getValue().equals(this._getCmnContextCore().getChannelDscd())) {
             
             BigDecimal crncyAmt = new BigDecimal("0");
-            List<TlrTxSumnDtlIO> tlrTxSumnDtlIOList = tlr.getListTlrSummation(cmnJrnzArea.getAcctgPrcsngDt(), jrnCrncyCd, cmnJrnzArea.getClsgBfafDscd());
+            List<TlrTxSumnDtlIO> tlrTxSumnDtlIOList = tlr.getListTlrSummation(cmnJrnzArea.getAcctgPrcsngDt(), instCrncyCd, cmnJrnzArea.getClsgBfafDscd());
             
             if (tlrTxSumnDtlIOList.size() > 0) {
                 crncyAmt = tlrTxSumnDtlIOList.get(0).getBizDtCrncyAmt();
