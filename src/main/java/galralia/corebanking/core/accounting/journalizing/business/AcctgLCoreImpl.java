@@ -807,15 +807,11 @@ public class AcctgLCoreImpl implements AcctgLCore, DeferredTargetTableReader {
 		try {
 			acAcctgLogDfrdIO = _getAcAcctgLDso().selectJournalDeferred(instCd, bizDt, lastSeq, fetchCnt);
 		} catch (BizApplicationException e) {
-			// The early return happens only when debug logging is enabled. With debug off, the
-			// exception is swallowed and execution continues with the empty AcAcctgLDfrdIO created
-			// above, so the null and min/max checks below decide the result.
-			if (logger.isDebugEnabled()) {
-				logger.debug("selectJournalDeferred error : {}", e);
-				deferredServiceExecInfo.setExist(false);
-				
-				return deferredServiceExecInfo;
-			}
+			// A failed query is logged and nothing is scheduled for this run.
+			logger.error("selectJournalDeferred error", e);
+			deferredServiceExecInfo.setExist(false);
+			
+			return deferredServiceExecInfo;
 		}
 
 		//반환값에 조건데이터가 없을 경우
