@@ -522,12 +522,12 @@ public class DstrbtdJrnzPrcs {
 		acJrnzEntryDIO.setAcctgDeptId(jrnzPrcsAcctgItm.getMgmtDeptId());
 		acJrnzEntryDIO.setAcctgDscd(jrnzPrcsAcctgItm.getAcctgDscd());
 
-		// Reversed for ordinary items, but kept as is for inter-office items. This matches the
-		// reversal already applied to the original-item entry.
+		// The caller chooses dpstWhdrwlDscd. It is reversed for ordinary items, but kept as is for
+		// inter-office items.
 		if (!intrOfcAcctgItmCd.equals(jrnzPrcsAcctgItm.getAcctgItmCd()) && !fxIntrOfcAcctgItmCd.equals(jrnzPrcsAcctgItm.getAcctgItmCd())) {
-			acJrnzEntryDIO.setDpstWhdrwlDscd(_reverseDpstWhdrwlDscd(jrnzPrcsAcctgItm.getDpstWhdrwlDscd()));
+			acJrnzEntryDIO.setDpstWhdrwlDscd(_reverseDpstWhdrwlDscd(dpstWhdrwlDscd));
 		} else {
-			acJrnzEntryDIO.setDpstWhdrwlDscd(jrnzPrcsAcctgItm.getDpstWhdrwlDscd());
+			acJrnzEntryDIO.setDpstWhdrwlDscd(dpstWhdrwlDscd);
 		}
 
 		acJrnzEntryDIO.setNrmlCnclCrctnDscd(jrnzPrcsAcctgItm.getNrmlCnclCrctnDscd());
@@ -1270,8 +1270,9 @@ public class DstrbtdJrnzPrcs {
 
 		}
 
-		// Management-department side. Books the opposite inter-office leg at trgtDeptId, then the
-		// net cash-check leg at the management department.
+		// Management-department side. Books the opposite inter-office leg at trgtDeptId. On the hop
+		// that reaches the management department, it also offsets the net cash-check leg that
+		// _processOriginalAccountingItemCode booked there.
 		if (jrnzPrcsAcctgItm.getDeptId().equals(jrnzPrcsAcctgItm.getMgmtDeptId())) {
 			String interOfficeAcctgItmCd = _getCoa().getAccountingItemCodeByAcctgDstnctnNm(jrnzPrcsAcctgItm.getInstCd(), jrnzPrcsAcctgItm.getAcctgDscd(),
 					AcctgItmCoreEnum.INTER_OFFICE.getValue());
@@ -1313,11 +1314,13 @@ public class DstrbtdJrnzPrcs {
 			acJrnzEntryDIO.setDebitCrdtDscd(coaDtlIO1.getDebitCrdtDscd());
 			_addToJournalizationEntryList(jrnzEntryList, acJrnzEntryDIO);
 
-			acStaffTxAcctgSumndpstWhdrwlDscd = jrnzPrcsAcctgItm.getDpstWhdrwlDscd();
-			// The record's own direction is passed, so for ordinary items the net leg's summation
-			// is reversed inside.
-			_netProcessCashAccountingItemCode(jrnzEntryList, jrnzPrcsAcctgItm, acStaffTxAcctgSumndpstWhdrwlDscd, instCrncyCd, intrOfcAcctgItmCd,
-					fxIntrOfcAcctgItmCd);
+			// The reversed direction is passed, so the offsetting leg and its summation take the
+			// opposite direction of the net leg booked with the original item.
+			acStaffTxAcctgSumndpstWhdrwlDscd = _reverseDpstWhdrwlDscd(jrnzPrcsAcctgItm.getDpstWhdrwlDscd());
+			if (trgtDeptId.equals(jrnzPrcsAcctgItm.getMgmtDeptId())) {
+				_netProcessCashAccountingItemCode(jrnzEntryList, jrnzPrcsAcctgItm, acStaffTxAcctgSumndpstWhdrwlDscd, instCrncyCd, intrOfcAcctgItmCd,
+						fxIntrOfcAcctgItmCd);
+			}
 
 			StaffTxAcctgSumnDIO staffTxAcctgSumnDIO = _getStaffTxAcctgSumnDIO(jrnzPrcsAcctgItm);
 			staffTxAcctgSumnDIO.setBaseDt(jrnzPrcsAcctgItm.getAcctgPrcsngDt());
