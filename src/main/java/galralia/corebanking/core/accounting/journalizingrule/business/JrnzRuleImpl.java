@@ -430,28 +430,32 @@ public final class JrnzRuleImpl implements JrnzRule {
         }
         int jrnzRuleDfntnLvl;
         JrnzRuleItmOut jrnzRule02Out = null;
+        JrnzRuleItmOut jrnzRuleDupOut = null;
         jrnzRuleDfntnLvl = -1;
         // The best match is the highest definition level, and the running level starts at -1 so
-        // that even a level 0 match is taken. A tie is checked only against the best match so far.
-        // Two level 2 matches seen before a level 4 one still throw AAPACE0009. A level 2 pair
-        // seen after a level 4 match is passed over. The order of the rule list therefore decides
-        // the outcome.
+        // that even a level 0 match is taken. Only two or more matches at the highest level
+        // throw AAPACE0009. Ties at lower levels are passed over, whatever the order of the rule
+        // list.
         for (JrnzRuleItmOut jrnzRuleItem : jrnzRules) {
             if (_isJournalizationExtendInformationMatched(jrnzRuleItem.getXtnInfo(), adtnInfohash)) {
                 if (_getJournalizationRuleDefinitionLevel(jrnzRuleItem) == jrnzRuleDfntnLvl) {
-                    if(logger.isDebugEnabled()){
-                           logger.debug("분개 처리중 오류가 발생했습니다. 처리대상 계정과목이 1개를 초과합니다");
-                        logger.debug("CmnJrnzArea : {}", in.toString());
-                        logger.debug("matched rule #1 : {} ", jrnzRule02Out);
-                        logger.debug("matched rule #2 : {}", jrnzRuleItem);
-                    }
-                    throw new BizApplicationException("AAPACE0009",new Object[]{jrnzRuleItem.getAcctgItmCd()});
+                    jrnzRuleDupOut = jrnzRuleItem;
                 }
                 else if (_getJournalizationRuleDefinitionLevel(jrnzRuleItem) > jrnzRuleDfntnLvl) {
                     jrnzRuleDfntnLvl = _getJournalizationRuleDefinitionLevel(jrnzRuleItem);
                     jrnzRule02Out = jrnzRuleItem;
+                    jrnzRuleDupOut = null;
                 }
             }
+        }
+        if (jrnzRuleDupOut != null) {
+            if(logger.isDebugEnabled()){
+                   logger.debug("분개 처리중 오류가 발생했습니다. 처리대상 계정과목이 1개를 초과합니다");
+                logger.debug("CmnJrnzArea : {}", in.toString());
+                logger.debug("matched rule #1 : {} ", jrnzRule02Out);
+                logger.debug("matched rule #2 : {}", jrnzRuleDupOut);
+            }
+            throw new BizApplicationException("AAPACE0009",new Object[]{jrnzRuleDupOut.getAcctgItmCd()});
         }
         if (jrnzRule02Out == null) {
             if(logger.isDebugEnabled()){
