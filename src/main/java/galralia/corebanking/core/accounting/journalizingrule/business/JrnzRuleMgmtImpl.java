@@ -168,6 +168,10 @@ public final class JrnzRuleMgmtImpl implements JrnzRuleMgmt,InstCreationCoreUtil
         
         // the rule is closed by setting its end date to the transaction date
         AcJrRulePIO acJrRuleP = _getAcJrRulePDso().selectBySeqNbr(acJrRulePIO);
+        if(acJrRuleP == null)
+        {
+            throw new BizApplicationException("AAPSTE0047", null);
+        }
         
         // Every column is taken from the stored row, so the update changes only the end date.
         acJrRulePIO.setBizDscd(acJrRuleP.getBizDscd());
