@@ -178,6 +178,8 @@ class AcctgCoreImplTest extends DbTestSupport {
 
         assertEquals("D001:1,D002:2,H:1,H:2", value("SELECT GROUP_CONCAT(CONCAT(ACCTG_DEPT_ID, ':', DPST_WHDRWL_DSCD) ORDER BY ACCTG_DEPT_ID, DPST_WHDRWL_DSCD)"
                 + " FROM AC_JRNZ_ENTRY_D WHERE GUID = ? AND ACCTG_ITM_CD = '1901'", guid()));
+        assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) value("SELECT SUM(IF(DPST_WHDRWL_DSCD = '1', TX_AMT, -TX_AMT))"
+                + " FROM AC_JRNZ_ENTRY_D WHERE GUID = ? AND ACCTG_DEPT_ID = 'D002'", guid())));
         deposit.setMgmtDeptId("Z");
         acctg.storeJournalizationTarget(deposit);
         assertEquals("AAPACE3040", error(() -> acctg.postprocess()));

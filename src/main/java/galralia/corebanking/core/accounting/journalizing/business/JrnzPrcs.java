@@ -1842,12 +1842,11 @@ public final class JrnzPrcs {
 
 			this._addToJournalizationEntryList(jrnzEntryList, acJrnzEntryDIO);
 
-			// transaction department differs from the management department
-			if (!jrnzPrcsAcctgItm.getTxDeptId().equals(jrnzPrcsAcctgItm.getMgmtDeptId())) {
-				// This condition holds whenever execution reaches here, because the method returns
-				// at the start for equal departments. The reversed code passed in is reversed
-				// again inside for ordinary items, so their counter entry carries the item's own
-				// code.
+			// Only the hop that reaches the management department offsets the counter entry that
+			// _processOriginalAccountingItemCode booked there. The reversed code passed in is
+			// reversed again inside for ordinary items, so their counter entry carries the item's
+			// own code.
+			if (trgtDeptId.equals(jrnzPrcsAcctgItm.getMgmtDeptId())) {
 				acStaffTxAcctgSumndpstWhdrwlDscd = _reverseDpstWhdrwlDscd(jrnzPrcsAcctgItm.getDpstWhdrwlDscd());
 
 				this._netProcessCashAccountingItemCode(jrnzEntryList, jrnzPrcsAcctgItm, acStaffTxAcctgSumndpstWhdrwlDscd,
