@@ -105,7 +105,9 @@ class DistributedJournalizingTest extends DbTestSupport {
     void aRecordOfTheManagementSidePostsTheItemAndOfTheTransactionSideTheCash() throws Exception {
         acctg.doDstrbtdJournalizing(record("D002"));
         assertEquals("D002:1102,D002:1901,D002:2100", ledger());
-        assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) value("SELECT BLK_TRNSFR_RCVD_AMT FROM AC_STAFF_TX_ACCTG_SUMN_D"
+        assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) value("SELECT SUM(BLK_MNY_RCVD_AMT - BLK_WHDRWL_AMT) FROM AC_GL_M"
+                + " WHERE INST_CD = ? AND DEPT_ID = 'D002'", TI)));
+        assertEquals(0, BigDecimal.ZERO.compareTo((BigDecimal) value("SELECT BLK_TRNSFR_RCVD_AMT - BLK_TRNSFR_WHDRWL_AMT FROM AC_STAFF_TX_ACCTG_SUMN_D"
                 + " WHERE INST_CD = ? AND DEPT_ID = 'D002' AND ACCTG_ITM_CD = '1102'", TI)));
 
         sql("DELETE FROM AC_GL_M WHERE INST_CD = ?", TI);
