@@ -134,6 +134,8 @@ class StaffTxCoreTest extends DbTestSupport {
     void listSummationSortsEachEntryByStatusDirectionAndCurrency() throws Exception {
         sql("INSERT INTO INST_PARM_M (INST_CD, PARM_CD, PARM_VALUE) VALUES ('TS1', 'INST_BASE_CRNCY_CD', 'KRW')");
         CmnJrnzArea deposit = area("1010", 100, 50, null);
+        deposit.setChkAmt(BigDecimal.valueOf(3));
+        deposit.setOthrChkAmt(BigDecimal.valueOf(2));
         CmnJrnzArea cancel = area("2010", 0, 0, null);
         cancel.setCrncyCd("USD");
         cancel.setNrmlCnclCrctnDscd("2");
@@ -144,8 +146,8 @@ class StaffTxCoreTest extends DbTestSupport {
 
         staffTx.saveStaffTxAcctgSummation(List.of(deposit, cancel, deposit));
 
-        assertEquals(List.of("KRW|2|200.00|2|100.00|0|0", "USD|0|0.00|0|0.00|1|2"), rows("SELECT CRNCY_CD, BLK_CASH_RCVD_CNT, BLK_CASH_RCVD_AMT,"
-                + " BLK_TRNSFR_RCVD_CNT, BLK_TRNSFR_RCVD_AMT, RED_TRNSFR_WHDRWL_CNT, RED_CHK_WHDRWL_CNT FROM AC_STAFF_TX_ACCTG_SUMN_D"
+        assertEquals(List.of("KRW|2|200.00|2|100.00|4|0|0", "USD|0|0.00|0|0.00|0|1|2"), rows("SELECT CRNCY_CD, BLK_CASH_RCVD_CNT, BLK_CASH_RCVD_AMT,"
+                + " BLK_TRNSFR_RCVD_CNT, BLK_TRNSFR_RCVD_AMT, BLK_CHK_RCVD_CNT, RED_TRNSFR_WHDRWL_CNT, RED_CHK_WHDRWL_CNT FROM AC_STAFF_TX_ACCTG_SUMN_D"
                 + " WHERE INST_CD = 'TS1' ORDER BY CRNCY_CD"));
     }
 }
