@@ -84,6 +84,10 @@ class JrnzRuleImplTest extends DbTestSupport {
 
         assertEquals("21010200", jrnzRule.getAccountingItemCode(item("11", "02")).getAcctgItmCd());
         assertEquals("21010100", jrnzRule.getAccountingItemCode(item("11", "03")).getAcctgItmCd());
+        rule(TI, 3, "01", "@", "12", "21010300", "N");
+        rule(TI, 4, "01", "@", "12", "21010400", "N");
+        rule(TI, 5, "01", "P1", "12", "21010200", "N");
+        assertEquals("21010200", jrnzRule.getAccountingItemCode(item("12", null)).getAcctgItmCd());
     }
 
     @Test
