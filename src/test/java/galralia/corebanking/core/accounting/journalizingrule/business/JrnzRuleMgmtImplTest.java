@@ -106,6 +106,7 @@ class JrnzRuleMgmtImplTest extends DbTestSupport {
         rule(TI, 1, "01", "@", "11", "21010100", "N");
         mgmt.removeJournalizationRule(TI, 1);
         assertEquals("20261217", value("SELECT APLY_END_DT FROM AC_JR_RULE_P WHERE INST_CD = ? AND SEQ_NBR = 1", TI));
+        assertEquals("AAPSTE0047", assertThrows(BizApplicationException.class, () -> mgmt.removeJournalizationRule(TI, 2)).getMsgCode());
     }
 
     @Test
