@@ -186,6 +186,28 @@ class AcctgCoreImplTest extends DbTestSupport {
     }
 
     @Test
+    void aForeignEntryKeepsTheBaseCashOutOfItsCurrencyTellerRowAndChecksTheBaseCashBalance() throws Exception {
+        sql("INSERT INTO AC_COA_M (INST_CD, ACCTG_DSCD, ACCTG_ITM_CD, DEBIT_CRDT_DSCD, BSIS_DSCD, TITL_ACCTG_CL_CD, REAL_TITL_ACCTG_YN, PRCS_ABL_BRNCH_RGSTRN_YN,"
+                + " ACCTG_TITL_ACCTG_ABRVTN_NM, ACCTG_DSTNCTN_NM, APLY_START_DT, APLY_END_DT) VALUES (?, '01', '1103', '1', '1', '01', 'Y', 'N', 'fx cash',"
+                + " 'foreignCash', '19000101', '99991231')", INST);
+        AcctgJrnlAcctgItmIn fx = entry("1", "2100", 300, 200);
+        fx.setCrncyCd("USD");
+        fx.setFrgnTxAmt(BigDecimal.valueOf(50));
+        fx.setFrgnTrnsfrAmt(BigDecimal.valueOf(20));
+        acctg.storeJournalizationTarget(fx);
+        acctg.postprocess();
+
+        assertEquals("KRW:300.00:300.00:200.00 USD:0.00:0.00:20.00", value("SELECT GROUP_CONCAT(CONCAT_WS(':', CRNCY_CD, BIZ_DT_CRNCY_AMT, CASH_RCVD_AMT,"
+                + " TRNSFR_RCVD_AMT) ORDER BY CRNCY_CD SEPARATOR ' ') FROM AC_TLR_TX_SUMN_D WHERE INST_CD = ?", INST));
+        sql("UPDATE INST_PARM_M SET PARM_VALUE = 'Y' WHERE INST_CD = ? AND PARM_CD = 'PSTN_ACCT_MGMT_YN'", INST);
+        AcctgJrnlAcctgItmIn fxWithdrawal = entry("2", "2100", 500, 0);
+        fxWithdrawal.setCrncyCd("USD");
+        fxWithdrawal.setFrgnTxAmt(BigDecimal.valueOf(50));
+        acctg.storeJournalizationTarget(fxWithdrawal);
+        assertEquals("AAPACE3095", error(() -> acctg.postprocess()));
+    }
+
+    @Test
     void atOncePostsEachEntryAsItComesAndRenumbersADuplicateLogSequence() throws Exception {
         acctg.setAcctgPrcsngAtOnce();
         acctg.setTransferAmountValidationExclude();
