@@ -79,7 +79,7 @@ public final class AcDataCacheManager extends DataCacheManager {
 			// In this path the cached value must be a byte array. Any other type throws
 			// ClassCastException, which is not caught here.
 			try {
-				ByteArrayInputStream bis = new ByteArrayInputStream((byte[])(byte[])result);
+				ByteArrayInputStream bis = new ByteArrayInputStream((byte[])result);
 				ObjectInputStream ois = new ObjectInputStream(bis);
 				result = ois.readObject();
 				ois.close();
