@@ -1316,8 +1316,8 @@ public class DstrbtdJrnzPrcs {
 
 			// The reversed direction is passed, so the offsetting leg and its summation take the
 			// opposite direction of the net leg booked with the original item.
-			acStaffTxAcctgSumndpstWhdrwlDscd = _reverseDpstWhdrwlDscd(jrnzPrcsAcctgItm.getDpstWhdrwlDscd());
 			if (trgtDeptId.equals(jrnzPrcsAcctgItm.getMgmtDeptId())) {
+				acStaffTxAcctgSumndpstWhdrwlDscd = _reverseDpstWhdrwlDscd(jrnzPrcsAcctgItm.getDpstWhdrwlDscd());
 				_netProcessCashAccountingItemCode(jrnzEntryList, jrnzPrcsAcctgItm, acStaffTxAcctgSumndpstWhdrwlDscd, instCrncyCd, intrOfcAcctgItmCd,
 						fxIntrOfcAcctgItmCd);
 			}
