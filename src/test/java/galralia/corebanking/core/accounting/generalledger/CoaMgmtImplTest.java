@@ -130,11 +130,11 @@ class CoaMgmtImplTest extends DbTestSupport {
         assertArrayEquals(new Object[] { "@toDt", "20261332" }, invalid.getArgs());
     }
 
-    /** A branch opens the item to its department only; removing the last one opens it to all. */
+    /** A branch opens the item to its department only, from its start date; removing the last one opens it to all. */
     @Test
     void savesListsAndRemovesAnAbilityBranch() throws Exception {
         mgmt.createCoa(coa("2200", "Savings", "02", null, "1"));
-        AcAcctgAbilBrnDIO d001 = branch("2200", "D001", "20261217", "99991231");
+        AcAcctgAbilBrnDIO d001 = branch("2200", "D001", "20261201", "99991231");
         AcAcctgAbilBrnDIO d002 = branch("2200", "D002", null, null);
         assertTrue(core.isAllowedAccountingProcess(d002));
 
@@ -144,11 +144,11 @@ class CoaMgmtImplTest extends DbTestSupport {
         List<AcAcctgAbilBrnDIO> list = mgmt.getListAbilityBranch(branch("2200", null, null, null));
         assertEquals(1, list.size());
         assertEquals("D001", list.get(0).getDeptId());
-        assertEquals("20261217", list.get(0).getAplyStartDt());
+        assertEquals("20261201", list.get(0).getAplyStartDt());
         assertTrue(core.isAllowedAccountingProcess(branch("2200", "D001", null, null)));
         assertFalse(core.isAllowedAccountingProcess(d002));
 
-        mgmt.removeAbilityBranch(branch("2200", "D001", "20261217", null));
+        mgmt.removeAbilityBranch(branch("2200", "D001", "20261201", null));
 
         assertEquals("N", mgmt.getCoa(INST_CD, "01", "2200").getPrcsAblBrnchRgstrnYn());
         assertTrue(mgmt.getListAbilityBranch(branch("2200", null, null, null)).isEmpty());

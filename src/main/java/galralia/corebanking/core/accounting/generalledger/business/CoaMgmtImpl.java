@@ -347,8 +347,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
         if (acAcctgAbilBrnDIO == null)
         {
             // Reached only when no row matches the exact key. Another active period for the same
-            // branch and item blocks the insert. This call also rewrites coaAbilBrnIO's start
-            // date, which the insert below then uses.
+            // branch and item blocks the insert.
             if (_isExistAccountingAbilityBranch(coaAbilBrnIO))
             {
                 // 해당 기간에 중복 영업점 입니다.
@@ -356,9 +355,8 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
             }
             else
             {
-                // The start date here is the transaction date set by
-                // _isExistAccountingAbilityBranch. A zero row count is reported as an insert
-                // failure.
+                // The row keeps the start date that was checked against the end date. A zero row
+                // count is reported as an insert failure.
                 int result = _getAcAcctgAbilBrnDDso().insert(_getAcAcctgAbilBrnDIO(coaAbilBrnIO));
                 if (result == 0)
                 {
@@ -699,7 +697,7 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
 
     /**
      * 거래일자 기준으로 적용 중인 회계가능영업점이 있는지 확인한다.
-     * 입력 DTO의 적용시작일을 거래일자로 바꾼다.
+     * 조회 DTO의 적용시작일을 거래일자로 한다.
      *
      * @param coaAbilBrnIO
      *            AcAcctgAbilBrnDIO
@@ -708,11 +706,10 @@ public final class CoaMgmtImpl implements CoaMgmt, InstCreationCoreUtils
      */
     private boolean _isExistAccountingAbilityBranch(AcAcctgAbilBrnDIO coaAbilBrnIO) throws BizApplicationException
     {
-        // This overwrites the caller's start date with the transaction date, and the change stays
-        // on the caller's object. In saveAbilityBranch the new row is therefore inserted with the
-        // transaction date as its start date, not the date that was checked against the end date.
-        coaAbilBrnIO.setAplyStartDt(_getCmnContextCore().getTxDate());
-        AcAcctgAbilBrnDIO acAcctgAbilBrnDIO = _getAcAcctgAbilBrnDDso().selectActive(_getAcAcctgAbilBrnDIn(coaAbilBrnIO));
+        // Only the lookup key takes the transaction date; the caller's start date stays as given.
+        AcAcctgAbilBrnDIO acAcctgAbilBrnDIn = _getAcAcctgAbilBrnDIn(coaAbilBrnIO);
+        acAcctgAbilBrnDIn.setAplyStartDt(_getCmnContextCore().getTxDate());
+        AcAcctgAbilBrnDIO acAcctgAbilBrnDIO = _getAcAcctgAbilBrnDDso().selectActive(acAcctgAbilBrnDIn);
 
         return acAcctgAbilBrnDIO != null;
     }
